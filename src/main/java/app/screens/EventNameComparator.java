@@ -1,0 +1,19 @@
+/*
+ * Orders Evenement objects by nom through j3.l_2.j, comparing a null nom as the empty string so no
+ * null name is passed on.
+ */
+package app.screens;
+
+import eu.jaldevio.app.Evenement;
+
+import java.util.Comparator;
+
+public final class EventNameComparator implements Comparator {
+    @Override
+    public final int compare(Object o, Object o1) {
+        String firstName = ((Evenement) o).nom;
+        String first = firstName == null ? "" : firstName;
+        String secondName = ((Evenement) o1).nom;
+        return j3.l_2.j(first, secondName != null ? secondName : "");
+    }
+}

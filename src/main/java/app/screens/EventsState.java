@@ -1,0 +1,69 @@
+/*
+ * Immutable value for the events screen: a loading flag, an optional error text and the event
+ * list. The list is passed to z2.j_2.f on construction, and equality and hashing cover all three
+ * fields.
+ */
+package app.screens;
+
+import java.util.List;
+
+public final class EventsState {
+    public final boolean chargement;
+    public final String erreur;
+    public final List evenements;
+
+    public EventsState(boolean z, String str, List evenements) {
+        z2.j_2.f(evenements, "evenements");
+        this.chargement = z;
+        this.erreur = str;
+        this.evenements = evenements;
+    }
+
+    /**
+     * Always passes false for chargement, whatever z is. Bit 2 of i replaces str with null, and
+     * bit 4 replaces list with m2.t_2.d. For example, i = 6 gives (false, null, m2.t_2.d).
+     */
+    public EventsState(boolean z, String str, List list, int i) {
+        this(false, (i & 2) != 0 ? null : str, (i & 4) != 0 ? m2.t_2.d : list);
+    }
+
+    /**
+     * Bit 1 of i keeps the old loading flag. The error always comes from str, so passing null
+     * clears it, and the event list is always kept.
+     */
+    public static EventsState copy$default(EventsState eventsState, boolean z, String str, int i) {
+        if ((i & 1) != 0) {
+            z = eventsState.chargement;
+        }
+        List evenements = eventsState.evenements;
+        eventsState.getClass();
+        z2.j_2.f(evenements, "evenements");
+        return new EventsState(z, str, evenements);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EventsState)) {
+            return false;
+        }
+        EventsState eventsState = (EventsState) other;
+        return this.chargement == eventsState.chargement && z2.j_2.a(this.erreur, eventsState.erreur) && z2.j_2.a(this.evenements, eventsState.evenements);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The result is (loadingHash * 31 + errorHash) * 31 + listHash; a null error contributes
+        // 0.
+        int defaultHash = Boolean.hashCode(this.chargement) * 31;
+        String str = this.erreur;
+        return this.evenements.hashCode() + ((defaultHash + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Etat(chargement=" + this.chargement + ", erreur=" + this.erreur + ", evenements=" + this.evenements + ")";
+    }
+}

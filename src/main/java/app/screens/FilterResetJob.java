@@ -1,0 +1,92 @@
+/*
+ * Applies a pending period to the view model's filters, then navigates to the "liste" route,
+ * cancels notification 1 and calls the callback with null. f makes a fresh job through i, which
+ * copies the five captured fields with the new completion, and runs its k at once. k does nothing
+ * when pendingFilter holds null.
+ */
+package app.screens;
+
+import android.content.Context;
+
+import eu.jaldevio.app.Filtres;
+
+import java.util.List;
+
+public final class FilterResetJob extends r2.i_2 implements y2.e_2 {
+    public final MainViewModel viewModel;
+    public final t1.C_2 navController;
+    public final Context context;
+    public final N2.C_2 callback;
+    public final M.d0_2 pendingFilter;
+
+    public FilterResetJob(MainViewModel viewModel, t1.C_2 navController, Context context, N2.C_2 callback, M.d0_2 pendingFilter, p2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.context = context;
+        this.callback = callback;
+        this.pendingFilter = pendingFilter;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        FilterResetJob job = (FilterResetJob) i((K2.w_2) o, (p2.d_2) o1);
+        l2.y_2 unit = l2.y_2.a;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final p2.d_2 i(Object o, p2.d_2 completion) {
+        MainViewModel viewModel = this.viewModel;
+        t1.C_2 navController = this.navController;
+        Context context = this.context;
+        N2.C_2 callback = this.callback;
+        M.d0_2 pendingFilter = this.pendingFilter;
+        return new FilterResetJob(viewModel, navController, context, callback, pendingFilter, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        l2.a_2.e(result);
+        List tabs = MainScreenKt.tabs;
+        String periode = (String) this.pendingFilter.getValue();
+        l2.y_2 unit = l2.y_2.a;
+        // A null period means nothing is pending, so filters, navigation, the notification and the
+        // callback are all left untouched.
+        if (periode == null) {
+            return unit;
+        }
+
+        MainViewModel viewModel = this.viewModel;
+        // The filters are replaced, through Filtres.copy on the current filters value and periode,
+        // before the navigation call below.
+        viewModel.setFilters(Filtres.copy((Filtres) viewModel.filters.getValue(), 0, periode, null, 5));
+        t1.C_2 navController = this.navController;
+        navController.getClass();
+        t1.G optionsBuilder = new t1.G();
+        int q = t1.z_2.q;
+        optionsBuilder.a(t1.g_2.a(navController.f()).i, t1.b_2.o);
+        // Set before the copy below so options.a receives true; the other option fields come from
+        // the builder as optionsBuilder.a left them, except options.d, which is forced to false.
+        optionsBuilder.b = true;
+
+        boolean singleTop = optionsBuilder.b;
+        t1.E options = optionsBuilder.a;
+        options.a = singleTop;
+        options.b = optionsBuilder.c;
+        int popUpTo = optionsBuilder.d;
+        boolean inclusive = optionsBuilder.e;
+        options.c = popUpTo;
+        options.d = false;
+        options.e = inclusive;
+
+        t1.C_2.k(navController, "liste", options.a(), 4);
+        Context context = this.context;
+        z2.j_2.f(context, "ctx");
+        // Removes the notification with id 1
+        new Z0.f_2(context).b.cancel(null, 1);
+        ((N2.U_2) this.callback).i(null);
+        return unit;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Passes each Location given to accept straight to target.r, letting a java.util.function.Consumer
+ * feed a K2.h_2.
+ */
+package app.screens;
+
+import android.location.Location;
+
+import java.util.function.Consumer;
+
+public final class LocationConsumer implements Consumer<Location> {
+    public final K2.h_2 target;
+
+    public LocationConsumer(K2.h_2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Location location) {
+        this.target.r(location);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Lets an Android LocationListener feed a K2.h_2: each onLocationChanged update goes to target.r
+ * after the z2.j_2.f call on it.
+ */
+package app.screens;
+
+import android.location.Location;
+import android.location.LocationListener;
+
+/**
+ * Relaie chaque position reçue vers {@code target}.
+ */
+public final class LocationListenerAdapter implements LocationListener {
+    public final K2.h_2 target;
+
+    public LocationListenerAdapter(K2.h_2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onLocationChanged(Location it) {
+        z2.j_2.f(it, "it");
+        this.target.r(it);
+    }
+}

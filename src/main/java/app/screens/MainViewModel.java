@@ -1,0 +1,246 @@
+/*
+ * Holds the screen state as flows and saves part of it as JSON, through EventsRepository.json, in
+ * the SharedPreferences file "cev". The constructor restores position, filtres and favoris from
+ * their keys. When a key is absent or cannot be decoded, it falls back to null, default filters or
+ * an empty list, then calls refresh and launches InitialLoad. updateFilters and setPosition
+ * publish the value, save it and call refresh, which keeps the launched RefreshTask in refreshJob.
+ * toggleFavorite rewrites and saves the sorted favourites, and loadEvents guards LoadMoreTask with
+ * the loading flag.
+ */
+package app.screens;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import eu.jaldevio.app.Evenement;
+import eu.jaldevio.app.Filtres;
+import eu.jaldevio.app.Position;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MainViewModel extends androidx.lifecycle.a_2 {
+    public final SharedPreferences prefs;
+    public final N2.U_2 position;
+    public final N2.U_2 filtres;
+    public final N2.U_2 uiState;
+    public final N2.U_2 results;
+    public final N2.U_2 loading;
+    public final N2.U_2 favorites;
+    /**
+     * This is the same object as favorites, assigned in the constructor, and not a separate flow.
+     */
+    public final N2.U_2 favoritesState;
+    /**
+     * Holds the latest task launched by refresh; it is already set by the end of the constructor.
+     */
+    public K2.p0_2 refreshJob;
+
+    public MainViewModel(Application application) {
+        super(application);
+        z2.j_2.f(application, "app");
+        SharedPreferences sharedPreferences = application.getSharedPreferences("cev", 0);
+        this.prefs = sharedPreferences;
+
+        // Position init
+        String savedPosition = sharedPreferences.getString("position", null);
+        Position position = null;
+        // Decoding errors are caught here instead of escaping the constructor. A result that is an
+        // l2.l_2 counts as no saved position, so unreadable JSON starts with null.
+        if (savedPosition != null) {
+            Object decoded;
+            try {
+                Y2.c_2 json = EventsRepository.json;
+                json.getClass();
+                decoded = (Position) json.a(savedPosition, Position.Companion.serializer());
+            } catch (Throwable error) {
+                decoded = l2.a_2.b(error);
+            }
+            position = (decoded instanceof l2.l_2) ? null : (Position) decoded;
+        }
+        this.position = N2.J_2.b(position);
+
+        // Filtres init
+        String savedFiltres = sharedPreferences.getString("filtres", null);
+        Filtres filtres = null;
+        if (savedFiltres != null) {
+            Object decoded;
+            try {
+                Y2.c_2 json = EventsRepository.json;
+                json.getClass();
+                decoded = (Filtres) json.a(savedFiltres, Filtres.Companion.serializer());
+            } catch (Throwable error) {
+                decoded = l2.a_2.b(error);
+            }
+            filtres = (decoded instanceof l2.l_2) ? null : (Filtres) decoded;
+        }
+        // Reached both when the key is absent and when its value cannot be decoded.
+        if (filtres == null) {
+             filtres = new Filtres(25, "30", "");
+        }
+        this.filtres = N2.J_2.b(filtres);
+
+        this.uiState = N2.J_2.b(new UiState(false, null, null, 7));
+        List list = m2.t_2.d; // emptyList
+        this.results = N2.J_2.b(list);
+        this.loading = N2.J_2.b(Boolean.FALSE);
+
+        // Favorites init
+        String savedFavoris = sharedPreferences.getString("favoris", null);
+        List list2 = null;
+        if (savedFavoris != null) {
+            Object decoded;
+            try {
+                Y2.c_2 json = EventsRepository.json;
+                json.getClass();
+                decoded = (List) json.a(savedFavoris, new X2.c_2(Evenement.Companion.serializer()));
+            } catch (Throwable error) {
+                decoded = l2.a_2.b(error);
+            }
+            list2 = (decoded instanceof l2.l_2) ? null : (List) decoded;
+        }
+        // An absent or undecodable favoris value yields an empty list, so favorites never starts
+        // as null.
+        if (list2 == null) list2 = m2.t_2.d;
+
+        this.favorites = N2.J_2.b(list2);
+        this.favoritesState = this.favorites;
+
+        // refresh runs before InitialLoad is launched, so the first RefreshTask already uses the
+        // restored position and filters.
+        refresh();
+        K2.z_2.u(androidx.lifecycle.L_2.k(this), null, null, new InitialLoad(this, null), 3);
+    }
+
+    public final void toggleFavorite(Evenement e) {
+        z2.j_2.f(e, "e");
+        N2.U_2 favoritesStateFlow = this.favorites;
+        Iterable iterable = (Iterable) favoritesStateFlow.getValue();
+
+        List list; // new list
+        boolean exists = false;
+        // An empty collection skips the scan and the event is added. Matching is by id alone, so
+        // an entry with the same id but other fields counts as present.
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            for (Object obj : iterable) {
+                if (((Evenement) obj).id == e.id) {
+                    exists = true;
+                    break;
+                }
+            }
+        }
+
+        // Removal keeps only events whose id differs, so every entry with that id is dropped.
+        // Example: [A#1, B#2] toggled with id 2 gives [A#1]; toggled with id 3 it gives [A#1, B#2,
+        // copy#3] before sorting.
+        if (exists) {
+            Iterable iterable2 = (Iterable) favoritesStateFlow.getValue();
+            list = new ArrayList();
+            for (Object obj2 : iterable2) {
+                if (((Evenement) obj2).id != e.id) {
+                    list.add(obj2);
+                }
+            }
+        } else {
+            Collection collection = (Collection) favoritesStateFlow.getValue();
+
+            // Copy of e to store as a favorite
+            String str = e.titre;
+            z2.j_2.f(str, "titre");
+            String str2 = e.url;
+            z2.j_2.f(str2, "url");
+            String str3 = e.quand;
+            z2.j_2.f(str3, "quand");
+            java.util.List list2 = e.categories;
+            z2.j_2.f(list2, "categories");
+            String str4 = e.image;
+            z2.j_2.f(str4, "image");
+
+            Object obj = Evenement.Companion;
+
+            // Construct new object
+            Evenement newEvt = new Evenement(e.id, str, str2, str3, list2, str4, e.lieu, null, e.debut, e.fin, e.journee);
+            list = m2.l_2.X(collection, newEvt);
+        }
+
+        // The list is sorted with EventNameComparator before it is published, so the saved order
+        // follows that comparator, not the order of toggles.
+        List list3 = m2.l_2.a0(list, new EventNameComparator());
+
+        favoritesStateFlow.getClass();
+        favoritesStateFlow.j(null, list3);
+
+        SharedPreferences.Editor putStringEditor = this.prefs.edit();
+        Y2.c_2 json = EventsRepository.json;
+        // The value saved is read back from the flow after j, so the JSON under favoris matches
+        // the published list.
+        Object value = favoritesStateFlow.getValue();
+        json.getClass();
+
+        KSerializer serializer = Evenement.Companion.serializer();
+        putStringEditor.putString("favoris", json.b(new X2.c_2(serializer), value)).apply();
+    }
+
+    public final void updateFilters(Filtres filtres) {
+        N2.U_2 filtersStateFlow = this.filtres;
+        filtersStateFlow.getClass();
+        filtersStateFlow.j(null, filtres);
+
+        SharedPreferences.Editor putStringEditor = this.prefs.edit();
+        Y2.c_2 json = EventsRepository.json;
+        json.getClass();
+        putStringEditor.putString("filtres", json.b(Filtres.Companion.serializer(), filtres)).apply();
+        refresh();
+    }
+
+    public final void setPosition(Position position) {
+        this.position.i(position);
+        SharedPreferences.Editor putStringEditor = this.prefs.edit();
+        // A null position removes the saved key, so the next constructor run starts without a
+        // position.
+        if (position == null) {
+            putStringEditor.remove("position");
+        } else {
+             Y2.c_2 json = EventsRepository.json;
+             json.getClass();
+             putStringEditor.putString("position", json.b(Position.Companion.serializer(), position));
+        }
+        putStringEditor.apply();
+        refresh();
+    }
+
+    public final void refresh() {
+        // An earlier refreshJob gets a(null) before the new task replaces it in the field.
+        K2.i0_2 job = this.refreshJob;
+        if (job != null) {
+            job.a(null);
+        }
+
+        // Position and filters are read now and handed to RefreshTask, so the task works with the
+        // values at call time.
+        Position value = (Position) this.position.getValue();
+        Filtres filtresValue = (Filtres) this.filtres.getValue();
+
+        N2.U_2 uiStateFlow = this.uiState;
+        UiState uiCopy = UiState.copy((UiState) uiStateFlow.getValue(), true, null, 4);
+        uiStateFlow.getClass();
+        uiStateFlow.j(null, uiCopy);
+
+        this.refreshJob = K2.z_2.u(androidx.lifecycle.L_2.k(this), null, null, new RefreshTask(this, value, filtresValue, null), 3);
+    }
+
+    public final void loadEvents() {
+        N2.U_2 loadingState = this.loading;
+        // While loading is true, a call returns without launching. The flag is set before the
+        // launch, so two calls in a row start only one LoadMoreTask.
+        if (((Boolean) loadingState.getValue()).booleanValue()) return;
+
+        Boolean trueVal = Boolean.TRUE;
+        loadingState.getClass();
+        loadingState.j(null, trueVal);
+        K2.z_2.u(androidx.lifecycle.L_2.k(this), null, null, new LoadMoreTask(this, null), 3);
+    }
+}

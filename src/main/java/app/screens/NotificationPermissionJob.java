@@ -1,0 +1,61 @@
+/*
+ * Requests the notification permission once a position is available, at most once while the
+ * "notif_demandee" flag stays stored in shared preferences. f builds a fresh job through i, which
+ * copies the three captured fields, and runs its k immediately.
+ */
+package app.screens;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import eu.jaldevio.app.Position;
+
+import java.util.List;
+
+public final class NotificationPermissionJob extends r2.i_2 implements y2.e_2 {
+    public final Context context;
+    public final d.f_2 permissionLauncher;
+    public final M.d0_2 position;
+
+    public NotificationPermissionJob(Context context, d.f_2 permissionLauncher, M.d0_2 position, p2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.position = position;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        NotificationPermissionJob job = (NotificationPermissionJob) i((K2.w_2) o, (p2.d_2) o1);
+        l2.y_2 unit = l2.y_2.a;
+        job.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final p2.d_2 i(Object o, p2.d_2 completion) {
+        M.d0_2 position = this.position;
+        return new NotificationPermissionJob(this.context, this.permissionLauncher, position, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        l2.a_2.e(result);
+        Context context = this.context;
+        // Mode 0 opens the "cev" preferences as private to the app.
+        SharedPreferences preferences = context.getSharedPreferences("cev", 0);
+        List tabs = MainScreenKt.tabs;
+        // Asks once for the notification permission, as soon as a position is known
+        if ((Position) this.position.getValue() != null && Build.VERSION.SDK_INT >= 33
+                && !preferences.getBoolean("notif_demandee", false)
+                && a.a_2.l(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            // The flag is written before the launcher is called, so a dismissed or failed request
+            // is not repeated on later runs.
+            preferences.edit().putBoolean("notif_demandee", true).apply();
+            this.permissionLauncher.y("android.permission.POST_NOTIFICATIONS");
+        }
+
+        return l2.y_2.a;
+    }
+}

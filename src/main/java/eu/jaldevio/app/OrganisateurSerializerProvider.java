@@ -1,0 +1,13 @@
+/*
+ * Returns the single shared serializer instance nested in Organisateur.
+ */
+package eu.jaldevio.app;
+
+import kotlinx.serialization.KSerializer;
+
+public final class OrganisateurSerializerProvider {
+
+    public final KSerializer serializer() {
+        return Organisateur.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+/*
+ * Holds a named geographic point with a gps flag and turns it into a serialized form and back with
+ * the nested $serializer. Elements "nom", "lat", "lng" and "gps" sit at indices 0 to 3, an order
+ * shared by the descriptor, childSerializers, deserialize and serialize. Deserialization gathers
+ * the values and a bit mask of the elements seen. The mask-taking constructor accepts only input
+ * that carried all four, while the other constructor builds a value directly in code.
+ */
+package eu.jaldevio.app;
+
+import X2.M_2;
+import X2.O_2;
+import X2.Z_2;
+import X2.q_2;
+import X2.w_2;
+
+import Z2.t_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import z2.j_2;
+
+public final class Position {
+
+    public static final PositionSerializerProvider Companion = new PositionSerializerProvider();
+    public final boolean gps;
+    public final double latitude;
+    public final double longitude;
+    public final String name;
+
+    @l2.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            O_2 elements = new O_2("eu.jaldevio.app.Position", instance, 4);
+            elements.m("nom", false);
+            elements.m("lat", false);
+            elements.m("lng", false);
+            elements.m("gps", false);
+            descriptor = elements;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            // Entries follow element index order: one for "nom", the same q_2.a for both "lat" and
+            // "lng", then one for "gps".
+            return new KSerializer[]{Z_2.a, q_2.a, q_2.a, X2.f_2.a};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public Position deserialize(Decoder decoder) {
+            j_2.f(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            W2.a_2 input = decoder.a(desc);
+            // Bits 1, 2, 4 and 8 mark nom, lat, lng and gps, so complete input gives 15.
+            int seenFields = 0;
+            boolean reading = true;
+            String name = null;
+            boolean gps = false;
+            // These defaults reach the constructor only when an element is missing, and its mask
+            // check then rejects the result.
+            double latitude = 0.0d;
+            double longitude = 0.0d;
+            while (reading) {
+                int index = input.v(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    name = input.n(desc, 0);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    latitude = input.h(desc, 1);
+                    seenFields |= 2;
+                } else if (index == 2) {
+                    longitude = input.h(desc, 2);
+                    seenFields |= 4;
+                } else if (index != 3) {
+                    throw new T2.d_2(index);
+                } else {
+                    gps = input.g(desc, 3);
+                    seenFields |= 8;
+                }
+            }
+            input.A(desc);
+            return new Position(seenFields, name, latitude, longitude, gps);
+        }
+
+        public void serialize(Encoder encoder, Position position) {
+            j_2.f(encoder, "encoder");
+            j_2.f(position, "value");
+            SerialDescriptor desc = getDescriptor();
+            t_2 output = encoder.a(desc);
+            output.v(desc, 0, position.name);
+            // Each double is written in two calls, q with the element index and then i with the
+            // value, and each pair must stay in that order.
+            output.q(desc, 1);
+            output.i(position.latitude);
+            output.q(desc, 2);
+            output.i(position.longitude);
+            output.p(desc, 3, position.gps);
+            output.w(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Position) value);
+        }
+    }
+
+    /**
+     * Example: input lacking "gps" leaves the mask at 7, and 7 & 15 is 7, not 15, so construction
+     * fails.
+     */
+    public Position(int seenFields, String name, double latitude, double longitude, boolean gps) {
+        // all four fields are required
+        if (15 != (seenFields & 15)) {
+            M_2.e(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.gps = gps;
+    }
+
+    /**
+     * Builds a position directly with no mask check; the name is passed to j_2.f together with the
+     * element name "nom".
+     */
+    public Position(String name, double latitude, double longitude, boolean gps) {
+        j_2.f(name, "nom");
+        this.name = name;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.gps = gps;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Position)) {
+            return false;
+        }
+        Position position = (Position) obj;
+        // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike the
+        // == operator.
+        if (!j_2.a(this.name, position.name) || Double.compare(this.latitude, position.latitude) != 0 || Double.compare(this.longitude, position.longitude) != 0 || this.gps != position.gps) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "Position(nom=" + this.name + ", lat=" + this.latitude + ", lng=" + this.longitude + ", gps=" + this.gps + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the fields in the order name, latitude, longitude, gps, multiplying the running
+        // total by 31 before each addition.
+        return Boolean.hashCode(this.gps) + ((Double.hashCode(this.longitude) + ((Double.hashCode(this.latitude) + (this.name.hashCode() * 31)) * 31)) * 31);
+    }
+}
