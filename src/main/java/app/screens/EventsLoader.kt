@@ -22,14 +22,14 @@ internal class EventsLoader(
                 filtres.categorie,
                 filtres.periode,
             )
-            EventsState(events = response.evenements)
+            EventsState(false, null, response.evenements)
         } catch (cause: Exception) {
             // Cancellation is rethrown so a cancelled load stops instead of showing a connection
             // error.
             if (cause is CancellationException) throw cause
             EventsState(
-                error = "Impossible de joindre Agenda Local. Vérifiez votre connexion.",
-                events = viewModel.uiState.value.events,
+                false, "Impossible de joindre Agenda Local. Vérifiez votre connexion.",
+                (viewModel.uiState.value as EventsState).events,
             )
         }
     }

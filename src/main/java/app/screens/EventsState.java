@@ -8,15 +8,15 @@ package app.screens;
 import java.util.List;
 
 public final class EventsState {
-    public final boolean chargement;
-    public final String erreur;
-    public final List evenements;
+    public final boolean loading;
+    public final String error;
+    public final List events;
 
     public EventsState(boolean z, String str, List evenements) {
         z2.j_2.f(evenements, "evenements");
-        this.chargement = z;
-        this.erreur = str;
-        this.evenements = evenements;
+        this.loading = z;
+        this.error = str;
+        this.events = evenements;
     }
 
     /**
@@ -31,11 +31,11 @@ public final class EventsState {
      * Bit 1 of i keeps the old loading flag. The error always comes from str, so passing null
      * clears it, and the event list is always kept.
      */
-    public static EventsState copy$default(EventsState eventsState, boolean z, String str, int i) {
+    public static EventsState copy(EventsState eventsState, boolean z, String str, int i) {
         if ((i & 1) != 0) {
-            z = eventsState.chargement;
+            z = eventsState.loading;
         }
-        List evenements = eventsState.evenements;
+        List evenements = eventsState.events;
         eventsState.getClass();
         z2.j_2.f(evenements, "evenements");
         return new EventsState(z, str, evenements);
@@ -50,20 +50,20 @@ public final class EventsState {
             return false;
         }
         EventsState eventsState = (EventsState) other;
-        return this.chargement == eventsState.chargement && z2.j_2.a(this.erreur, eventsState.erreur) && z2.j_2.a(this.evenements, eventsState.evenements);
+        return this.loading == eventsState.loading && z2.j_2.a(this.error, eventsState.error) && z2.j_2.a(this.events, eventsState.events);
     }
 
     @Override
     public final int hashCode() {
         // The result is (loadingHash * 31 + errorHash) * 31 + listHash; a null error contributes
         // 0.
-        int defaultHash = Boolean.hashCode(this.chargement) * 31;
-        String str = this.erreur;
-        return this.evenements.hashCode() + ((defaultHash + (str == null ? 0 : str.hashCode())) * 31);
+        int defaultHash = Boolean.hashCode(this.loading) * 31;
+        String str = this.error;
+        return this.events.hashCode() + ((defaultHash + (str == null ? 0 : str.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
-        return "Etat(chargement=" + this.chargement + ", erreur=" + this.erreur + ", evenements=" + this.evenements + ")";
+        return "Etat(chargement=" + this.loading + ", erreur=" + this.error + ", evenements=" + this.events + ")";
     }
 }

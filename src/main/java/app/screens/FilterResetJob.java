@@ -61,7 +61,7 @@ public final class FilterResetJob extends r2.i_2 implements y2.e_2 {
         MainViewModel viewModel = this.viewModel;
         // The filters are replaced, through Filtres.copy on the current filters value and periode,
         // before the navigation call below.
-        viewModel.setFilters(Filtres.copy((Filtres) viewModel.filters.getValue(), 0, periode, null, 5));
+        viewModel.updateFilters(Filtres.copy$default((Filtres) viewModel.filtres.getValue(), 0, periode, null, 5));
         t1.C_2 navController = this.navController;
         navController.getClass();
         t1.G optionsBuilder = new t1.G();

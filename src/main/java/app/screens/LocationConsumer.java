@@ -9,14 +9,14 @@ import android.location.Location;
 import java.util.function.Consumer;
 
 public final class LocationConsumer implements Consumer<Location> {
-    public final K2.h_2 target;
+    public final kotlinx.coroutines.CancellableContinuation target;
 
-    public LocationConsumer(K2.h_2 target) {
+    public LocationConsumer(kotlinx.coroutines.CancellableContinuation target) {
         this.target = target;
     }
 
     @Override
     public final void accept(Location location) {
-        this.target.r(location);
+        this.target.resumeWith(location);
     }
 }

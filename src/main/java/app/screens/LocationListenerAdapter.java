@@ -11,15 +11,15 @@ import android.location.LocationListener;
  * Relaie chaque position reçue vers {@code target}.
  */
 public final class LocationListenerAdapter implements LocationListener {
-    public final K2.h_2 target;
+    public final kotlinx.coroutines.CancellableContinuation target;
 
-    public LocationListenerAdapter(K2.h_2 target) {
+    public LocationListenerAdapter(kotlinx.coroutines.CancellableContinuation target) {
         this.target = target;
     }
 
     @Override
     public final void onLocationChanged(Location it) {
         z2.j_2.f(it, "it");
-        this.target.r(it);
+        this.target.resumeWith(it);
     }
 }

@@ -31,6 +31,7 @@ object LocationUtils {
     /** Position la plus fraîche : attend d'abord qu'un fournisseur l'émette (fix frais), puis
      *  retombe sur la dernière position en cache de moins d'une heure si aucun fix n'arrive dans le délai. */
     @SuppressLint("MissingPermission")
+    @JvmStatic
     suspend fun findBestLocation(context: Context): Location? {
         // Either coarse or fine permission is enough; with neither, null is returned before any
         // provider is queried.

@@ -83,7 +83,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         }
         this.filtres = N2.J_2.b(filtres);
 
-        this.uiState = N2.J_2.b(new UiState(false, null, null, 7));
+        this.uiState = N2.J_2.b(new EventsState(false, null, null, 7));
         List list = m2.t_2.d; // emptyList
         this.results = N2.J_2.b(list);
         this.loading = N2.J_2.b(Boolean.FALSE);
@@ -225,7 +225,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Filtres filtresValue = (Filtres) this.filtres.getValue();
 
         N2.U_2 uiStateFlow = this.uiState;
-        UiState uiCopy = UiState.copy((UiState) uiStateFlow.getValue(), true, null, 4);
+        EventsState uiCopy = EventsState.copy((EventsState) uiStateFlow.getValue(), true, null, 4);
         uiStateFlow.getClass();
         uiStateFlow.j(null, uiCopy);
 

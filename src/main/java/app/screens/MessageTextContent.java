@@ -32,7 +32,7 @@ public final class MessageTextContent implements y2.e_2 {
                 } else {
                     // With a null error the text reads "Aucun événement à afficher."; a non-null
                     // error is shown as it stands.
-                    String str = ((EventsUiState) ((M.d0_2) this.source).getValue()).error;
+                    String str = ((EventsState) ((M.d0_2) this.source).getValue()).error;
                     if (str == null) {
                         str = "Aucun événement à afficher.";
                     }

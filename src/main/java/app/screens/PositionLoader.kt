@@ -19,9 +19,9 @@ class PositionLoader(private val viewModel: MainViewModel) {
         if (location == null) {
             // This branch leaves the position untouched and only changes loading and error in a
             // copy of the UI state.
-            viewModel.uiState.value = viewModel.uiState.value.copy(
-                loading = false,
-                error = "Position introuvable. Activez la localisation ou choisissez une commune.",
+            viewModel.uiState.value = EventsState.copy(
+                viewModel.uiState.value as EventsState, false,
+                "Position introuvable. Activez la localisation ou choisissez une commune.", 0,
             )
         } else {
             // Any failure of the commune lookup becomes null, so the coordinates are still kept,
