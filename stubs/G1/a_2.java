@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import app.intentresult.ActivityResult;
 import app.intentresult.IntentSenderRequest;
 
-public final class a_2 implements Parcelable.Creator<Object> {
+public final class a_2 implements Parcelable.Creator {
     private final int kind;
 
     public a_2(int kind) {

@@ -5,6 +5,7 @@
 package app.screens
 
 import android.app.Application
+import eu.jaldevio.app.Commune
 import eu.jaldevio.app.Position
 
 /**
@@ -27,7 +28,7 @@ class PositionLoader(private val viewModel: MainViewModel) {
             // Any failure of the commune lookup becomes null, so the coordinates are still kept,
             // labelled "Ma position".
             val commune = runCatching {
-                EventsRepository.getCommunes(location.latitude, location.longitude)?.c
+                (EventsRepository.getCommunes(location.latitude, location.longitude) as Commune?)?.name
             }.getOrNull()
             viewModel.setPosition(Position(commune ?: "Ma position", location.latitude, location.longitude, true))
         }
