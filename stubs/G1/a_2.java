@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Parcelable.Creator of androidx.activity.result's ActivityResult (kind 2) and IntentSenderRequest (kind 3).
+// Stands in for androidx.activity.result's Parcelable CREATORs (merged): 2 ActivityResult, 3 IntentSenderRequest.
 package G1;
 
 import android.content.Intent;
@@ -9,22 +9,15 @@ import app.intentresult.IntentSenderRequest;
 
 public final class a_2 implements Parcelable.Creator {
     private final int kind;
+    public a_2(int kind) { this.kind = kind; }
 
-    public a_2(int kind) {
-        this.kind = kind;
+    @Override
+    public Object createFromParcel(Parcel p) {
+        if (kind == 3) return new IntentSenderRequest(p);
+        int code = p.readInt();
+        return new ActivityResult(p.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(p), code);
     }
 
     @Override
-    public Object createFromParcel(Parcel in) {
-        if (kind == 2) {
-            int code = in.readInt();
-            return new ActivityResult(in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in), code);
-        }
-        return new IntentSenderRequest(in);
-    }
-
-    @Override
-    public Object[] newArray(int size) {
-        return kind == 2 ? new ActivityResult[size] : new IntentSenderRequest[size];
-    }
+    public Object[] newArray(int size) { return kind == 3 ? new IntentSenderRequest[size] : new ActivityResult[size]; }
 }
