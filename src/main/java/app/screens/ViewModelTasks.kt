@@ -1,9 +1,9 @@
 /*
  * The coroutines MainViewModel launches on its scope (K2.z_2.u takes them as suspend lambdas,
  * Function2 of scope and continuation): InitialLoad fetches the categories and, without a restored
- * position, looks one up; RefreshTask loads the events for the position and filters taken at
- * refresh time; LoadMoreTask (behind loadEvents and its loading flag) looks up the device position,
- * which clears the flag when done.
+ * position, looks one up under the loading flag; RefreshTask loads the events for the position and
+ * filters taken at refresh time; LoadMoreTask (behind loadEvents and its loading flag) looks up the
+ * device position; PositionLoader clears the flag when done.
  */
 package app.screens
 
@@ -24,7 +24,9 @@ abstract class ViewModelTask : y2.e_2 {
 class InitialLoad(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : ViewModelTask() {
     override suspend fun body() {
         CategoriesLoader(viewModel).load()
-        if (viewModel.position.value == null) PositionLoader(viewModel).load()
+        if (viewModel.position.value != null) return
+        viewModel.loading.value = true
+        PositionLoader(viewModel).load()
     }
 }
 
