@@ -66,10 +66,10 @@ class Rappel(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, para
 
         val evenements = try {
             EventsRepository.getEvenements(
-                latitude = position.latitude,
-                longitude = position.longitude,
+                lat = position.latitude,
+                lng = position.longitude,
                 rayon = rayon,
-                recherche = "",
+                categorie = "",
                 periode = "aujourdhui"
             )
         } catch (e: Exception) {
