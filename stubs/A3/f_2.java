@@ -1,0 +1,37 @@
+// Stands in for osmdroid Marker: position e, icon d, anchor f/g, title b, info window c, tag j; synced before use.
+package A3;
+
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.Projection;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.infowindow.MarkerInfoWindow;
+
+public final class f_2 extends Marker implements g_2 {
+    public y3.d_2 e;
+    public Drawable d;
+    public float f, g;
+    public String b;
+    public C3.b_2 c;
+    public Object j;
+
+    public f_2(MapView map) { super(map); c = (C3.b_2) null; }
+
+    public boolean g() { return isInfoWindowShown(); }
+    public void i() { showInfoWindow(); }
+    public void h() { setDefaultIcon(); d = getIcon(); }
+
+    private void sync() {
+        if (e != null && e != getPosition()) setPosition(e);
+        if (d != null && d != getIcon()) setIcon(d);
+        setAnchor(f, g);
+        setTitle(b);
+        setRelatedObject(j);
+        if (c == null) setInfoWindow((MarkerInfoWindow) null);
+    }
+
+    @Override public void draw(Canvas canvas, Projection pj) { sync(); super.draw(canvas, pj); }
+    @Override public boolean onSingleTapConfirmed(MotionEvent ev, MapView map) { sync(); return super.onSingleTapConfirmed(ev, map); }
+}
