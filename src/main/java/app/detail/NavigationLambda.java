@@ -1,0 +1,18 @@
+/* The fiche's back action: returns to the previous screen of the navigation controller. */
+package app.detail;
+
+public final class NavigationLambda implements y2.a_2 {
+    public final int kind;
+    public final t1.C_2 navController;
+
+    public NavigationLambda(int kind, t1.C_2 navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        navController.popBackStack();
+        return l2.y_2.a;
+    }
+}
