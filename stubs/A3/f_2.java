@@ -17,7 +17,7 @@ public final class f_2 extends Marker implements g_2 {
     public C3.b_2 c;
     public Object j;
 
-    public f_2(MapView map) { super(map); c = (C3.b_2) null; }
+    public f_2(MapView map) { super(map); }
 
     public boolean g() { return isInfoWindowShown(); }
     public void i() { showInfoWindow(); }
