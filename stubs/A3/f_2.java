@@ -4,6 +4,7 @@ package A3;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
+import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.Projection;
 import org.osmdroid.views.overlay.Marker;
@@ -24,7 +25,8 @@ public final class f_2 extends Marker implements g_2 {
     public void h() { setDefaultIcon(); d = getIcon(); }
 
     private void sync() {
-        if (e != null && e != getPosition()) setPosition(e);
+        GeoPoint at = getPosition();
+        if (e != null && (at == null || at.getLatitude() != e.e || at.getLongitude() != e.d)) setPosition(new GeoPoint(e.e, e.d, e.f));
         if (d != null && d != getIcon()) setIcon(d);
         setAnchor(f, g);
         setTitle(b);
