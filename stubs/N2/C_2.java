@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow: the real interface (collect restated raw, as Java
-// needs to join Flow's and SharedFlow's forms).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: the real interface (collect restated raw, as
+// Java needs to join Flow's and SharedFlow's forms).
 package N2;
 
-public interface C_2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+public interface C_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);

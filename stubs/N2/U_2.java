@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class U_2 implements C_2, MutableStateFlow<Object> {
+public final class U_2 implements C_2 {
     private final MutableStateFlow<Object> flow;
 
     U_2(MutableStateFlow<Object> flow) {
