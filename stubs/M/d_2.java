@@ -17,8 +17,8 @@ public final class d_2 {
         void stop() { if (job != null) job.cancel(null); }
     }
 
-    static void compose(p_2 c, android.view.ViewGroup into, y2.e_2 content) { c.compose(into, content); }
-    static void dispose(p_2 c) { c.dispose(c.root); c.root = new p_2.Group(0); }
+    public static void compose(p_2 c, android.view.ViewGroup into, y2.e_2 content) { c.compose(into, content); }
+    public static void dispose(p_2 c) { c.dispose(c.root); c.root = new p_2.Group(0); }
 
     /** Updater.set: applies setter to the current node when value changed. */
     public static void R(p_2 c, Object value, y2.e_2 setter) {

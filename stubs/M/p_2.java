@@ -60,7 +60,7 @@ public class p_2 {
     public void close() { parents.pop(); }
     public void runAfter(Runnable r) { after.add(r); }
 
-    ViewGroup parent() { return parents.peek(); }
+    public ViewGroup node() { return parents.peek(); }
 
     private void start(int key) {
         Group p = groups.peek();
