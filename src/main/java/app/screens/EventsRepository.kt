@@ -31,7 +31,7 @@ object EventsRepository {
      * Unknown JSON keys are ignored, and coerceInputValues falls back to property defaults for
      * nulls in non-null properties or unknown enum values.
      */
-    val json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
+    @JvmField val json = Y2.c_2(Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true })
 
     suspend fun getCategories(): List<Categorie> {
         val text = fetchJson("/categories")
@@ -62,7 +62,7 @@ object EventsRepository {
     suspend fun getEvenement(id: Int): Fiche = json.decodeFromString(Fiche.serializer(), fetchJson("/evenement/$id"))
 
     suspend fun fetchJson(path: String): String = withContext(Dispatchers.IO) {
-        val url = URL("https://agenda-local.example/wp-json/cev/v1" + path)
+        val url = URL(System.getProperty("cev.api", "https://agenda-local.example/wp-json/cev/v1") + path)
         val conn = (url.openConnection() as HttpURLConnection).apply {
             connectTimeout = 10_000
             readTimeout = 20_000

@@ -1,18 +1,18 @@
 package eu.jaldevio.app;
 
-import annotations.Generated;
+import javax.annotation.processing.Generated;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,20 +21,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.BooleanSerializer;
-import serialization.DoubleSerializer;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.ListSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Evenement {
 
    public static final EvenementSerializerProvider Companion = new EvenementSerializerProvider();
 
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, new ListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null};
 
    public final int id;
    public final String titre;
@@ -63,7 +64,7 @@ public final class Evenement {
       String fin,
       boolean journee) {
       if (3 != (seen0 & 3)) {
-         PluginHelpers.throwMissingFieldException(
+         PluginExceptionsKt.throwMissingFieldException(
             seen0, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
@@ -232,7 +233,7 @@ public final class Evenement {
          + ", journee=" + this.journee + ")";
    }
 
-   @Generated
+   @Generated("")
    public static final class $serializer implements GeneratedSerializer {
 
       public static final $serializer INSTANCE = new $serializer();
@@ -263,9 +264,9 @@ public final class Evenement {
       public final KSerializer[] childSerializers() {
          KSerializer[] childSerializers = Evenement.$childSerializers;
          KSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, childSerializers[4], stringSerializer, Serializers.nullable(
-            (KSerializer) Lieu.$serializer.INSTANCE), Serializers.nullable((KSerializer) DoubleSerializer
-            .INSTANCE), Serializers.nullable((KSerializer) stringSerializer), Serializers.nullable((KSerializer) stringSerializer),
+         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, childSerializers[4], stringSerializer, BuiltinSerializersKt.getNullable(
+            (KSerializer) Lieu.$serializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DoubleSerializer
+            .INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) stringSerializer),
             BooleanSerializer.INSTANCE};
       }
 
@@ -273,7 +274,7 @@ public final class Evenement {
       public final Evenement deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] childSerializers = Evenement.$childSerializers;
          String debut = null;
          String fin = null;
@@ -362,12 +363,12 @@ public final class Evenement {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          KSerializer[] childSerializers = Evenement.$childSerializers;
-         output.encodeIntElement(0, value.id, descriptor);
+         output.encodeIntElement(descriptor, 0, value.id);
          output.encodeStringElement(descriptor, 1, value.titre);
          boolean shouldEncode;
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 2)) {
             shouldEncode = Intrinsics.areEqual(value.url, "") ^ true;
          } else {
             shouldEncode = true;
@@ -375,7 +376,7 @@ public final class Evenement {
          if (shouldEncode) {
             output.encodeStringElement(descriptor, 2, value.url);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 3)) {
             shouldEncode = Intrinsics.areEqual(value.quand, "") ^ true;
          } else {
             shouldEncode = true;
@@ -383,7 +384,7 @@ public final class Evenement {
          if (shouldEncode) {
             output.encodeStringElement(descriptor, 3, value.quand);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 4)) {
             shouldEncode = Intrinsics.areEqual(value.categories, EmptyList.INSTANCE) ^ true;
          } else {
             shouldEncode = true;
@@ -391,7 +392,7 @@ public final class Evenement {
          if (shouldEncode) {
             output.encodeSerializableElement(descriptor, 4, childSerializers[4], value.categories);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 5)) {
             shouldEncode = Intrinsics.areEqual(value.image, "") ^ true;
          } else {
             shouldEncode = true;
@@ -399,7 +400,7 @@ public final class Evenement {
          if (shouldEncode) {
             output.encodeStringElement(descriptor, 5, value.image);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 6)) {
             shouldEncode = value.lieu != null;
          } else {
             shouldEncode = true;
@@ -407,7 +408,7 @@ public final class Evenement {
          if (shouldEncode) {
             output.encodeNullableSerializableElement(descriptor, 6, Lieu.$serializer.INSTANCE, value.lieu);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 7)) {
             shouldEncode = value.distance != null;
          } else {
             shouldEncode = true;
@@ -415,7 +416,7 @@ public final class Evenement {
          if (shouldEncode) {
             output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.distance);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 8)) {
             shouldEncode = value.debut != null;
          } else {
             shouldEncode = true;
@@ -423,7 +424,7 @@ public final class Evenement {
          if (shouldEncode) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.debut);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 9)) {
             shouldEncode = value.fin != null;
          } else {
             shouldEncode = true;
@@ -431,7 +432,7 @@ public final class Evenement {
          if (shouldEncode) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.fin);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 10)) {
             shouldEncode = value.journee;
          } else {
             shouldEncode = true;
@@ -449,7 +450,7 @@ public final class Evenement {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

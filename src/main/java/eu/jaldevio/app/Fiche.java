@@ -1,18 +1,18 @@
 package eu.jaldevio.app;
 
-import annotations.Generated;
+import javax.annotation.processing.Generated;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,20 +21,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.BooleanSerializer;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.ListSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Fiche {
 
    public static final FicheSerializerProvider Companion = new FicheSerializerProvider();
+   public static KSerializer<Fiche> serializer() { return $serializer.INSTANCE; }
 
    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, new
-      ListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, new ListSerializer(
+      ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, new ArrayListSerializer(
       Organisateur.$serializer.INSTANCE),
       null, null, null, null};
 
@@ -73,7 +75,7 @@ public final class Fiche {
       String fin,
       boolean journee) {
       if (3 != (seen0 & 3)) {
-         PluginHelpers.throwMissingFieldException(
+         PluginExceptionsKt.throwMissingFieldException(
             seen0, 3, $serializer.INSTANCE.getDescriptor());
          throw null;
       } else {
@@ -247,7 +249,7 @@ public final class Fiche {
          + this.debut + ", fin=" + this.fin + ", journee=" + this.journee + ")";
    }
 
-   @Generated
+   @Generated("")
    public static final class $serializer implements GeneratedSerializer {
 
       public static final $serializer INSTANCE = new $serializer();
@@ -283,15 +285,15 @@ public final class Fiche {
          KSerializer[] childSerializers = Fiche.$childSerializers;
          KSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, childSerializers[4], stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-            childSerializers[10], Serializers.nullable((KSerializer) Lieu.$serializer.INSTANCE), Serializers
-            .nullable((KSerializer) stringSerializer), Serializers.nullable((KSerializer) stringSerializer), BooleanSerializer.INSTANCE};
+            childSerializers[10], BuiltinSerializersKt.getNullable((KSerializer) Lieu.$serializer.INSTANCE), BuiltinSerializersKt
+            .getNullable((KSerializer) stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) stringSerializer), BooleanSerializer.INSTANCE};
       }
 
       @Override
       public final Fiche deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] childSerializers = Fiche.$childSerializers;
          List organisateurs = null;
          String fin = null;
@@ -398,11 +400,11 @@ public final class Fiche {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.a(descriptor);
-         output.encodeIntElement(0, value.id, descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         output.encodeIntElement(descriptor, 0, value.id);
          output.encodeStringElement(descriptor, 1, value.titre);
          boolean shouldEncode;
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 2)) {
             shouldEncode = Intrinsics.areEqual(value.url, "") ^ true;
          } else {
             shouldEncode = true;
@@ -410,7 +412,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeStringElement(descriptor, 2, value.url);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 3)) {
             shouldEncode = Intrinsics.areEqual(value.quand, "") ^ true;
          } else {
             shouldEncode = true;
@@ -418,7 +420,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeStringElement(descriptor, 3, value.quand);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 4)) {
             shouldEncode = Intrinsics.areEqual(value.categories, EmptyList.INSTANCE) ^ true;
          } else {
             shouldEncode = true;
@@ -426,7 +428,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeSerializableElement(descriptor, 4, Fiche.$childSerializers[4], value.categories);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 5)) {
             shouldEncode = Intrinsics.areEqual(value.image, "") ^ true;
          } else {
             shouldEncode = true;
@@ -434,7 +436,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeStringElement(descriptor, 5, value.image);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 6)) {
             shouldEncode = Intrinsics.areEqual(value.resume, "") ^ true;
          } else {
             shouldEncode = true;
@@ -442,7 +444,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeStringElement(descriptor, 6, value.resume);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 7)) {
             shouldEncode = Intrinsics.areEqual(value.description, "") ^ true;
          } else {
             shouldEncode = true;
@@ -450,7 +452,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeStringElement(descriptor, 7, value.description);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 8)) {
             shouldEncode = Intrinsics.areEqual(value.tarif, "") ^ true;
          } else {
             shouldEncode = true;
@@ -458,7 +460,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeStringElement(descriptor, 8, value.tarif);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 9)) {
             shouldEncode = Intrinsics.areEqual(value.reservation, "") ^ true;
          } else {
             shouldEncode = true;
@@ -466,7 +468,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeStringElement(descriptor, 9, value.reservation);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 10)) {
             shouldEncode = Intrinsics.areEqual(value.organisateurs, EmptyList.INSTANCE) ^ true;
          } else {
             shouldEncode = true;
@@ -474,7 +476,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeSerializableElement(descriptor, 10, Fiche.$childSerializers[10], value.organisateurs);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 11)) {
             shouldEncode = value.lieu != null;
          } else {
             shouldEncode = true;
@@ -482,7 +484,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeNullableSerializableElement(descriptor, 11, Lieu.$serializer.INSTANCE, value.lieu);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 12)) {
             shouldEncode = value.debut != null;
          } else {
             shouldEncode = true;
@@ -490,7 +492,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.debut);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 13)) {
             shouldEncode = value.fin != null;
          } else {
             shouldEncode = true;
@@ -498,7 +500,7 @@ public final class Fiche {
          if (shouldEncode) {
             output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.fin);
          }
-         if (!output.shouldEncodeElementDefault(descriptor)) {
+         if (!output.shouldEncodeElementDefault(descriptor, 14)) {
             shouldEncode = value.journee;
          } else {
             shouldEncode = true;
@@ -516,7 +518,7 @@ public final class Fiche {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 }

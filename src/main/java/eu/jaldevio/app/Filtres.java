@@ -29,6 +29,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class Filtres {
     public static final FiltresSerializerProvider Companion = new FiltresSerializerProvider();
+    public static KSerializer<Filtres> serializer() { return $serializer.INSTANCE; }
     public final int rayon;
     public final String periode;
     public final String categorie;
@@ -213,7 +214,7 @@ public final class Filtres {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(filtres, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder, serialDescriptor);
             // Each field is written when the x check on the descriptor passes or the value differs
             // from its default. For example, rayon 25 with a false check is left out, and decoding
             // restores it to 25 through the seen constructor.

@@ -260,7 +260,7 @@ public final class Lieu {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lieu, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = new t_2(encoder, serialDescriptor);
             // id is written when the x check passes or id is not 0. Otherwise it is omitted, and
             // the constructor's default of 0 restores it on decoding.
             if (compositeEncoder.x(serialDescriptor) || lieu.id != 0) {

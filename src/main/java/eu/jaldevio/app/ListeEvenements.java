@@ -30,6 +30,7 @@ import m2.t_2;
 
 public final class ListeEvenements {
     public static final ListeEvenementsSerializerProvider Companion = new ListeEvenementsSerializerProvider();
+    public static KSerializer<ListeEvenements> serializer() { return $serializer.INSTANCE; }
     /**
      * Positions 0 and 1 are null because those fields use StringSerializer directly; only index 2
      * needs a stored serializer, an ArrayListSerializer wrapping Evenement.$serializer.INSTANCE.
@@ -178,7 +179,7 @@ public final class ListeEvenements {
             SerialDescriptor serialDescriptor = descriptor;
             // Written fully qualified because t_2 in this file already names m2.t_2, the class
             // holding the default list.
-            Z2.t_2 compositeEncoder = encoder.a(serialDescriptor);
+            Z2.t_2 compositeEncoder = new Z2.t_2(encoder, serialDescriptor);
             ListeEvenementsSerializerProvider companion = ListeEvenements.Companion;
             if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(listeEvenements.du, "")) {
                 compositeEncoder.v(serialDescriptor, 0, listeEvenements.du);

@@ -74,7 +74,7 @@ public final class Organisateur {
         public Organisateur deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            W2.a_2 input = decoder.a(desc);
+            W2.a_2 input = new W2.a_2(decoder, desc);
             boolean reading = true;
             // Bit 1 marks "nom" and bit 2 marks "url"; for example, input holding only "nom"
             // leaves the mask at 1.
@@ -105,7 +105,7 @@ public final class Organisateur {
             j_2.f(encoder, "encoder");
             j_2.f(organisateur, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = new t_2(encoder, desc);
             output.v(desc, 0, organisateur.name);
             // "url" is only written when it differs from its default value
             if (output.x(desc) || !j_2.a(organisateur.url, "")) {

@@ -25,6 +25,7 @@ import z2.j_2;
 public final class Position {
 
     public static final PositionSerializerProvider Companion = new PositionSerializerProvider();
+    public static KSerializer<Position> serializer() { return $serializer.INSTANCE; }
     public final boolean gps;
     public final double latitude;
     public final double longitude;
@@ -72,7 +73,7 @@ public final class Position {
         public Position deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            W2.a_2 input = decoder.a(desc);
+            W2.a_2 input = new W2.a_2(decoder, desc);
             // Bits 1, 2, 4 and 8 mark nom, lat, lng and gps, so complete input gives 15.
             int seenFields = 0;
             boolean reading = true;
@@ -110,7 +111,7 @@ public final class Position {
             j_2.f(encoder, "encoder");
             j_2.f(position, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = new t_2(encoder, desc);
             output.v(desc, 0, position.name);
             // Each double is written in two calls, q with the element index and then i with the
             // value, and each pair must stay in that order.
