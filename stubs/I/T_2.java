@@ -1,0 +1,10 @@
+// Stand-in for material3's NavigationBarItemColors: selected icon, text, indicator; unselected icon, text; disabled icon, text.
+package I;
+
+public final class T_2 {
+    public final long a, b, c, d, e, f, g;
+
+    public T_2(long a, long b, long c, long d, long e, long f, long g) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g;
+    }
+}
