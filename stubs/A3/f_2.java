@@ -31,6 +31,7 @@ public final class f_2 extends Marker implements g_2 {
         setAnchor(f, g);
         setTitle(b);
         setRelatedObject(j);
+        if (j instanceof OnMarkerClickListener) setOnMarkerClickListener((OnMarkerClickListener) j);
         if (c == null) setInfoWindow((MarkerInfoWindow) null);
     }
 
