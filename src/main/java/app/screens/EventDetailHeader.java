@@ -111,7 +111,7 @@ public final class EventDetailHeader implements y2.e_2 {
             // Only the empty marker is checked here, so the ActionLambdaImpl built on the first
             // pass over this.state is kept on every later pass.
             if (closeAction == empty) {
-                closeAction = new ActionLambdaImpl(0, this.state);
+                closeAction = new ClearStateAction(0, this.state);
                 composer.a0(closeAction);
             }
 
