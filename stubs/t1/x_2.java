@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class x_2 {
     public final int i;
     public final String j;
-    final y2.g_2 content;
+    public final y2.g_2 content;
 
     x_2(String route, y2.g_2 content) {
         this.i = route.hashCode();
