@@ -1,0 +1,57 @@
+/* The events list of the "Autour de moi" tab and the message with an optional action. */
+package events;
+
+import java.util.List;
+
+import android.widget.LinearLayout;
+
+import app.screens.ContentSlot;
+import app.screens.EmptyEventsMessage;
+import app.screens.EventsLazyListBuilder;
+import app.screens.EventsState;
+import app.screens.FicheComposables;
+import app.screens.MainViewModel;
+import components.ContentComposables;
+
+public final class ContentComposables {
+    private ContentComposables() {
+    }
+
+    /**
+     * The list: the "Toutes catégories" chip, then either the error with its retry button or the count,
+     * the events (nearest first, as the server sends them), the empty message and the loading item.
+     */
+    public static void eventsContent(MainViewModel viewModel, EventsState state, y2.c_2 onEventSelected, M.p_2 composer, int changed) {
+        composer.Q(1893526154);
+        M.d0_2 position = M.d_2.v(viewModel.position, composer, 0);
+        M.d0_2 filtres = M.d_2.v(viewModel.filtres, composer, 0);
+        M.d0_2 favorites = M.d_2.v(viewModel.favorites, composer, 0);
+        List events = state.events;
+        a.a_2.c(null, null, null, false, null, null, null, false, (y2.c_2) scope -> {
+            u.g_2 list = (u.g_2) scope;
+            list.a(null, null, new U.a_2(-1055126337, new FicheComposables(viewModel, 2, filtres), true));
+            if (state.error != null) {
+                list.a(null, null, new U.a_2(-1055126338, new FicheComposables(viewModel, 3, state.error), true));
+            } else {
+                list.a(null, null, new U.a_2(-1055126339, new FicheComposables(state, 4, position), true));
+                new EventsLazyListBuilder(events, viewModel, onEventSelected, favorites).g(list);
+                if (events.isEmpty() && !state.loading) {
+                    list.a(null, null, new U.a_2(-1055126340, new EmptyEventsMessage(position), true));
+                }
+            }
+            if (state.loading) list.a(null, null, new U.a_2(-1055126341, ContentSlot.ProgressItem, true));
+            return l2.y_2.a;
+        }, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A message, then its action's content when there is one. */
+    public static void messageWithAction(String message, y2.e_2 action, M.p_2 composer, int changed, int defaults) {
+        LinearLayout column = new LinearLayout(composer.context());
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.open(column);
+        ContentComposables.MessageText(message, null, composer, 0, 2);
+        if (action != null) action.f(composer, 0);
+        composer.close();
+    }
+}
