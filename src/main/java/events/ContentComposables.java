@@ -11,7 +11,6 @@ import app.screens.EventsLazyListBuilder;
 import app.screens.EventsState;
 import app.screens.FicheComposables;
 import app.screens.MainViewModel;
-import components.ContentComposables;
 
 public final class ContentComposables {
     private ContentComposables() {
@@ -50,7 +49,7 @@ public final class ContentComposables {
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.open(column);
-        ContentComposables.MessageText(message, null, composer, 0, 2);
+        components.ContentComposables.MessageText(message, null, composer, 0, 2);
         if (action != null) action.f(composer, 0);
         composer.close();
     }

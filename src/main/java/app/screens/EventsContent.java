@@ -18,7 +18,7 @@ import eu.jaldevio.app.Evenement;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class EventsContent extends z2.k_2 implements y2.g_2 {
+public final class EventsContent extends z2.k_2 implements y2.g_2, y2.e_2 {
     /**
      * Receives the constructor's kind argument and selects the branch in c.
      */
@@ -36,6 +36,17 @@ public final class EventsContent extends z2.k_2 implements y2.g_2 {
         this.events = events;
         this.viewModel = viewModel;
         this.onEventSelected = onEventSelected;
+    }
+
+    /** EventTabs' recomposition (kind 1): the tabs' content and the flags they were drawn with. */
+    public EventsContent(Object content, int changed, int kind) {
+        this(content, changed, null, kind);
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        EventStyles.EventTabs((U.a_2) this.events, (M.p_2) composer, M.d_2.V((Integer) this.viewModel | 1));
+        return l2.y_2.a;
     }
 
     @Override
