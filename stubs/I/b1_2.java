@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (b): a TextView with the text, its colour and line limit; also the view helpers the other material3 stand-ins share.
+// Stand-in for material3's Text (b): a TextView with the text, its colour, size and line limit; also the view helpers the other material3 stand-ins share.
 package I;
 
 import android.view.View;
@@ -10,11 +10,14 @@ import java.util.function.Consumer;
 public final class b1_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, G0.K_2 style,
                          M.p_2 composer, int changed, int changed1, int defaults) {
         TextView v = new TextView(composer.context());
         v.setText(text);
-        if ((defaults & 4) == 0 && color != 16L) v.setTextColor(argb(color));
+        long c = (defaults & 4) == 0 ? color : 16L;
+        if (c == 16L && style != null) c = style.color;
+        if (c != 16L && c != 0L) v.setTextColor(argb(c));
+        if (style != null && style.sp() > 0) v.setTextSize(style.sp());
         if ((defaults & 0x2000) == 0 && maxLines > 0) v.setMaxLines(maxLines);
         emit(composer, v, modifier);
     }
