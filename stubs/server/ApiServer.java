@@ -53,13 +53,21 @@ public final class ApiServer {
             t.setDaemon(true);
             return t;
         }));
-        http.start();
+        // Started from a daemon thread, so its dispatcher thread is a daemon too and never holds the JVM open.
+        Thread starter = new Thread(http::start);
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
         return "http://127.0.0.1:" + http.getAddress().getPort() + BASE;
     }
 
-    public static void main(String[] args) throws IOException {
-        // The server's dispatcher thread keeps the JVM running.
+    public static void main(String[] args) throws Exception {
         System.out.println(start(8080));
+        Thread.currentThread().join();
     }
 
     private static String load() throws IOException {
