@@ -101,7 +101,7 @@ class Rappel(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, para
                     "Chaque matin, le nombre d'événements du jour près de votre position."
                 setShowBadge(true)
             }
-            notifMan.createNotificationChannel(canal)
+            notifMan!!.createNotificationChannel(canal)
 
             // Because CLEAR_TOP is combined with SINGLE_TOP, an existing MainActivity on top is
             // reused rather than stacked again.
