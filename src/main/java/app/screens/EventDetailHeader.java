@@ -94,11 +94,11 @@ public final class EventDetailHeader implements y2.e_2 {
             List events = this.events;
             Lieu lieu = ((Evenement) m2.l_2.N(events)).lieu;
             z2.j_2.c(lieu);
-            String ville = lieu.ville;
+            String ville = lieu.commune;
             // Worked case: nom "Hall" with ville "Town" gives "Hall, Town", while an empty ville
             // or a ville equal to nom gives just "Hall".
             int length = ville.length();
-            String nom = lieu.nom;
+            String nom = lieu.titre;
             // Place name, followed by the town when it is given and differs from the name
             String title = nom + (length > 0 && !ville.equals(nom) ? ", ".concat(ville) : "");
             G0.K_2 textStyle = ((c1_2) composer.k(d1.a)).i;

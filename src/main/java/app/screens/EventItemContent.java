@@ -76,7 +76,7 @@ public final class EventItemContent implements y2.e_2 {
             x0.h_2 setModifier = x0.j_2.d;
             M.d_2.R(composer, rowMaterialized, setModifier);
             t.g0_2 rowScope = t.g0_2.a;
-            String imageUrl = this.event.imageUrl;
+            String imageUrl = this.event.image;
             Y.o_2 imageModifier = androidx.compose.foundation.layout.c_2.f(modifier, 88);
             float smallSize = 14;
             // smallSize (14) is reused for the argument given to y.e_2.a here, for the gap after
@@ -114,10 +114,10 @@ public final class EventItemContent implements y2.e_2 {
             }
             composer.p(false);
             Y0_2 typographyLocal = d1.a;
-            b1_2.b(evenement.title, null, EventStyles.accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((c1_2) composer.k(typographyLocal)).h, composer, 384, 3120, 55290);
+            b1_2.b(evenement.titre, null, EventStyles.accentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((c1_2) composer.k(typographyLocal)).h, composer, 384, 3120, 55290);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
             G0.K_2 datesStyle = G0.K_2.a(((c1_2) composer.k(typographyLocal)).l, 0L, 0L, L0.z_2.j, null, 0L, 0L, null, null, 16777211);
-            String dates = evenement.dates;
+            String dates = evenement.quand;
             b1_2.b(dates, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, datesStyle, composer, 0, 0, 65534);
             composer.Q(-1992436813);
             Lieu lieu = evenement.lieu;
@@ -145,7 +145,7 @@ public final class EventItemContent implements y2.e_2 {
                 I.M_2.a(v3.d_2.s(), null, androidx.compose.foundation.layout.c_2.f(modifier, smallSize), EventStyles.pastColor, composer, 3504, 0);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(3));
                 // Place name and city, without empty or repeated parts
-                Iterable placeParts = m2.m_2.D(new String[]{lieu.name, lieu.city});
+                Iterable placeParts = m2.m_2.D(new String[]{lieu.titre, lieu.commune});
                 ArrayList nonEmptyParts = new ArrayList<>();
                 for (Object part : placeParts) {
                     if (((String) part).length() > 0) {
@@ -156,7 +156,7 @@ public final class EventItemContent implements y2.e_2 {
                 // "Lyon" with city "Lyon" gives "Lyon", and name "Salle Rameau" with an empty city
                 // gives "Salle Rameau".
                 String placeText = m2.l_2.T(m2.l_2.e0(new LinkedHashSet<>(nonEmptyParts)), ", ", null, null, null, 62);
-                Double distance = evenement.distanceKm;
+                Double distance = evenement.distance;
                 String distanceText;
                 if (distance != null) {
                     double dDoubleValue = distance.doubleValue();

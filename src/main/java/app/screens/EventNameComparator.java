@@ -11,9 +11,9 @@ import java.util.Comparator;
 public final class EventNameComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        String firstName = ((Evenement) o).nom;
+        String firstName = ((Evenement) o).titre;
         String first = firstName == null ? "" : firstName;
-        String secondName = ((Evenement) o1).nom;
+        String secondName = ((Evenement) o1).titre;
         return j3.l_2.j(first, secondName != null ? secondName : "");
     }
 }

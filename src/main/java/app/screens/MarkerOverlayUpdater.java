@@ -84,7 +84,7 @@ public final class MarkerOverlayUpdater extends r2.i_2 implements y2.e_2 {
             List<A3.g_2> overlays2 = this.$mapView.getOverlays();
             A3.j_2 radiusPolygon = new A3.j_2(this.$mapView);
             // The filter radius in kilometres becomes metres, so 5 km gives 5000 m.
-            double radiusMeters = ((Filtres) filtersState.getValue()).radiusKm * 1000.0d;
+            double radiusMeters = ((Filtres) filtersState.getValue()).rayon * 1000.0d;
             // Capacity 60 matches the 360 / 6 points the loop adds.
             ArrayList circle = new ArrayList(60);
             // One point every 6 degrees of bearing around the center, on a sphere of the Earth's radius
@@ -123,10 +123,10 @@ public final class MarkerOverlayUpdater extends r2.i_2 implements y2.e_2 {
             Evenement evenement = (Evenement) m2.l_2.N(entry.getValue());
             Lieu lieu = evenement.lieu;
             z2.j_2.c(lieu);
-            Double latitude = lieu.latitude;
+            Double latitude = lieu.lat;
             z2.j_2.c(latitude);
             double dDoubleValue = latitude.doubleValue();
-            Double longitude = lieu.longitude;
+            Double longitude = lieu.lng;
             z2.j_2.c(longitude);
             double dDoubleValue2 = longitude.doubleValue();
             y3.d_2 point = new y3.d_2(dDoubleValue, dDoubleValue2);
@@ -159,7 +159,7 @@ public final class MarkerOverlayUpdater extends r2.i_2 implements y2.e_2 {
             }
             marker.f = 0.5f;
             marker.g = 1.0f;
-            marker.b = lieu.name;
+            marker.b = lieu.titre;
             marker.c = null;
             // marker.j holds the tag, giving each marker its group key and the shared selection
             // state.
