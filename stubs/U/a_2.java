@@ -5,6 +5,7 @@ public final class a_2 implements y2.e_2, y2.f_2, y2.g_2 {
     final int key;
     Object block;
     public a_2(int key, Object block) { this.key = key; this.block = block; }
+    public a_2(int key, Object block, boolean tracked) { this(key, block); }
 
     public Object f(Object c, Object changed) {
         ((M.p_2) c).S(key);
