@@ -3,6 +3,7 @@ package events;
 
 import java.util.List;
 
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import app.screens.ContentSlot;
@@ -10,6 +11,11 @@ import app.screens.EmptyEventsMessage;
 import app.screens.EventsLazyListBuilder;
 import app.screens.EventsState;
 import app.screens.FicheComposables;
+import app.screens.LocationUtils;
+import eu.jaldevio.app.Categorie;
+import eu.jaldevio.app.Filtres;
+import components.HomeComponents;
+import kotlin.Pair;
 import app.screens.MainViewModel;
 
 public final class ContentComposables {
@@ -17,7 +23,8 @@ public final class ContentComposables {
     }
 
     /**
-     * The list: the "Toutes catégories" chip, then either the error with its retry button or the count,
+     * The list: the periode and rayon chips (LocationUtils' options), the "Toutes catégories" chip and one
+     * per category, then either the error with its retry button or the count,
      * the events (nearest first, as the server sends them), the empty message and the loading item.
      */
     public static void eventsContent(MainViewModel viewModel, EventsState state, y2.c_2 onEventSelected, M.p_2 composer, int changed) {
@@ -26,9 +33,45 @@ public final class ContentComposables {
         M.d0_2 filtres = M.d_2.v(viewModel.filtres, composer, 0);
         M.d0_2 favorites = M.d_2.v(viewModel.favorites, composer, 0);
         List events = state.events;
+        Filtres f = (Filtres) filtres.getValue();
+        chipRow(composer);
+        for (Pair<String, String> p : LocationUtils.INSTANCE.getCategories()) {
+            HomeComponents.categoryChip(p.getSecond(), p.getFirst().equals(f.periode),
+                    () -> {
+                        viewModel.updateFilters(Filtres.copy$default(f, 0, p.getFirst(), null, 5));
+                        return l2.y_2.a;
+                    }, composer, 0);
+        }
+        composer.close();
+        composer.close();
+        chipRow(composer);
+        for (int km : LocationUtils.INSTANCE.getDistances()) {
+            HomeComponents.categoryChip(km + " km", km == f.rayon,
+                    () -> {
+                        viewModel.updateFilters(Filtres.copy$default(f, km, null, null, 6));
+                        return l2.y_2.a;
+                    }, composer, 0);
+        }
+        composer.close();
+        composer.close();
+        List categories = (List) M.d_2.v(viewModel.results, composer, 0).getValue();
         a.a_2.c(null, null, null, false, null, null, null, false, (y2.c_2) scope -> {
             u.g_2 list = (u.g_2) scope;
             list.a(null, null, new U.a_2(-1055126337, new FicheComposables(viewModel, 2, filtres), true));
+            list.a(null, null, new U.a_2(-1055126342, (y2.f_2) (item, c, ch) -> {
+                chipRow((M.p_2) c);
+                for (Object o : categories) {
+                    Categorie cat = (Categorie) o;
+                    HomeComponents.categoryChip(cat.name, cat.slug.equals(f.categorie),
+                            () -> {
+                        viewModel.updateFilters(Filtres.copy$default(f, 0, null, cat.slug, 3));
+                        return l2.y_2.a;
+                    }, (M.p_2) c, 0);
+                }
+                ((M.p_2) c).close();
+                ((M.p_2) c).close();
+                return l2.y_2.a;
+            }, true));
             if (state.error != null) {
                 list.a(null, null, new U.a_2(-1055126338, new FicheComposables(viewModel, 3, state.error), true));
             } else {
@@ -42,6 +85,12 @@ public final class ContentComposables {
             return l2.y_2.a;
         }, composer, 0, 0);
         composer.p(false);
+    }
+
+    /** Opens a horizontally scrolling row of chips (closed by two close() calls). */
+    private static void chipRow(M.p_2 composer) {
+        composer.open(new HorizontalScrollView(composer.context()));
+        composer.open(new LinearLayout(composer.context()));
     }
 
     /** A message, then its action's content when there is one. */
