@@ -11,6 +11,7 @@ import app.screens.CommuneSectionContent;
 import app.screens.EventItemContent;
 import app.screens.MainViewModel;
 import app.screens.MessageTextContent;
+import app.screens.ScreenLambda;
 import app.screens.SearchBarContent;
 import app.screens.SearchDebounce;
 import eu.jaldevio.app.Evenement;
@@ -55,7 +56,8 @@ public final class ContentComposables {
     /**
      * The commune search: a text field (placeholder "Près de …" or "Commune ou code postal", clear or
      * "Partout en France" action from SearchBarContent), searched through SearchDebounce as it changes,
-     * and the communes found (CommuneSectionContent), a choice of which moves the position there.
+     * the position button (ScreenLambda kind 1: locating, after the location permission, through the view
+ * model's loadEvents) and the communes found (CommuneSectionContent), a choice of which moves the position there.
      */
     public static void locationSearch(MainViewModel viewModel, M.p_2 composer, int changed) {
         composer.Q(-1520874417);
@@ -87,6 +89,17 @@ public final class ContentComposables {
             }
         });
         new SearchBarContent(query, position, viewModel).f(composer, 0);
+        M.d0_2 locating = M.d_2.v(viewModel.loading, composer, 0);
+        d.f_2 permission = j3.l_2.s(new g.a_2(1), granted -> {
+            if ((Boolean) granted) viewModel.loadEvents();
+            return l2.y_2.a;
+        }, composer, 48);
+        y2.a_2 locate = () -> {
+            if (a.a_2.l(composer.context(), android.Manifest.permission.ACCESS_FINE_LOCATION) == 0) viewModel.loadEvents();
+            else permission.y(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            return l2.y_2.a;
+        };
+        I.n0_2.c(locate, null, false, null, null, U.f_2.b(-1520874419, new ScreenLambda(locating, 1, position), composer), composer, 196608, 30);
         composer.close();
         new CommuneSectionContent(communes, viewModel, new androidx.compose.ui.focus.b_2(), query).f(composer, 0);
         composer.p(false);
