@@ -8,7 +8,7 @@ public final class d0_2 {
                          y2.f_2 content, M.p_2 composer, int changed) {
         LinearLayout bar = b1_2.open(composer, LinearLayout.HORIZONTAL, null, modifier);
         if (containerColor != 16L) bar.setBackgroundColor(b1_2.argb(containerColor));
-        content.e(t.h0_2.a, composer, 0);
+        content.e(t.g0_2.a, composer, 0);
         b1_2.close(composer, bar);
     }
 

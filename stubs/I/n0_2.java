@@ -36,7 +36,7 @@ public final class n0_2 {
     private static void button(y2.a_2 onClick, Object modifier, boolean enabled, y2.f_2 content, M.p_2 composer) {
         LinearLayout g = b1_2.open(composer, LinearLayout.HORIZONTAL, onClick, modifier);
         g.setEnabled(enabled);
-        content.e(t.h0_2.a, composer, 0);
+        content.e(t.g0_2.a, composer, 0);
         b1_2.close(composer, g);
     }
 }
