@@ -10,7 +10,7 @@ public final class g_2 {
     /** items(count, key, contentType, itemContent). */
     public void b(int count, y2.c_2 key, y2.c_2 contentType, y2.g_2 itemContent) {
         for (int i = 0; i < count; i++) {
-            composer.Q(key != null ? key.g(i).hashCode() : i);
+            composer.Q(key != null ? java.util.Objects.hashCode(key.g(i)) : i);
             itemContent.c(scope, i, composer, 0);
             composer.p(false);
         }
@@ -18,7 +18,7 @@ public final class g_2 {
 
     /** item(key, contentType, content). */
     public void a(Object key, Object contentType, y2.f_2 content) {
-        composer.Q(key != null ? key.hashCode() : -1);
+        composer.Q(java.util.Objects.hashCode(key));
         content.e(scope, composer, 0);
         composer.p(false);
     }
