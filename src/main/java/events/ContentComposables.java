@@ -6,13 +6,10 @@ import java.util.List;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
-import app.screens.ContentSlot;
-import app.screens.EmptyEventsMessage;
-import app.screens.EventsLazyListBuilder;
+import app.screens.RefreshState;
+import app.screens.ResultsListContent;
 import app.screens.EventsState;
-import app.screens.FicheComposables;
 import app.screens.LocationUtils;
-import eu.jaldevio.app.Categorie;
 import eu.jaldevio.app.Filtres;
 import components.HomeComponents;
 import kotlin.Pair;
@@ -24,15 +21,13 @@ public final class ContentComposables {
 
     /**
      * The list: the periode and rayon chips (LocationUtils' options), the "Toutes catégories" chip and one
-     * per category, then either the error with its retry button or the count,
-     * the events (nearest first, as the server sends them), the empty message and the loading item.
+     * per category, then the results (ResultsListContent).
      */
     public static void eventsContent(MainViewModel viewModel, EventsState state, y2.c_2 onEventSelected, M.p_2 composer, int changed) {
         composer.Q(1893526154);
         M.d0_2 position = M.d_2.v(viewModel.position, composer, 0);
         M.d0_2 filtres = M.d_2.v(viewModel.filtres, composer, 0);
         M.d0_2 favorites = M.d_2.v(viewModel.favorites, composer, 0);
-        List events = state.events;
         Filtres f = (Filtres) filtres.getValue();
         chipRow(composer);
         for (Pair<String, String> p : LocationUtils.INSTANCE.getCategories()) {
@@ -54,41 +49,14 @@ public final class ContentComposables {
         }
         composer.close();
         composer.close();
-        List categories = (List) M.d_2.v(viewModel.results, composer, 0).getValue();
-        a.a_2.c(null, null, null, false, null, null, null, false, (y2.c_2) scope -> {
-            u.g_2 list = (u.g_2) scope;
-            list.a(null, null, new U.a_2(-1055126337, new FicheComposables(viewModel, 2, filtres), true));
-            list.a(null, null, new U.a_2(-1055126342, (y2.f_2) (item, c, ch) -> {
-                chipRow((M.p_2) c);
-                for (Object o : categories) {
-                    Categorie cat = (Categorie) o;
-                    HomeComponents.categoryChip(cat.name, cat.slug.equals(f.categorie),
-                            () -> {
-                        viewModel.updateFilters(Filtres.copy$default(f, 0, null, cat.slug, 3));
-                        return l2.y_2.a;
-                    }, (M.p_2) c, 0);
-                }
-                ((M.p_2) c).close();
-                ((M.p_2) c).close();
-                return l2.y_2.a;
-            }, true));
-            if (state.error != null) {
-                list.a(null, null, new U.a_2(-1055126338, new FicheComposables(viewModel, 3, state.error), true));
-            } else {
-                list.a(null, null, new U.a_2(-1055126339, new FicheComposables(state, 4, position), true));
-                new EventsLazyListBuilder(events, viewModel, onEventSelected, favorites).g(list);
-                if (events.isEmpty() && !state.loading) {
-                    list.a(null, null, new U.a_2(-1055126340, new EmptyEventsMessage(position), true));
-                }
-            }
-            if (state.loading) list.a(null, null, new U.a_2(-1055126341, ContentSlot.ProgressItem, true));
-            return l2.y_2.a;
-        }, composer, 0, 0);
+        RefreshState lists = new RefreshState(filtres, favorites, M.d_2.v(viewModel.results, composer, 0));
+        a.a_2.c(null, null, null, false, null, null, null, false,
+                new ResultsListContent(M.d_2.v(viewModel.uiState, composer, 0), position, viewModel, lists, onEventSelected), composer, 0, 0);
         composer.p(false);
     }
 
     /** Opens a horizontally scrolling row of chips (closed by two close() calls). */
-    private static void chipRow(M.p_2 composer) {
+    public static void chipRow(M.p_2 composer) {
         composer.open(new HorizontalScrollView(composer.context()));
         composer.open(new LinearLayout(composer.context()));
     }
