@@ -1,0 +1,4 @@
+// Stand-in for FlowRowScope (a RowScope).
+package t;
+
+public interface N_2 extends f0_2 {}
