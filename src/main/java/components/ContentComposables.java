@@ -43,6 +43,17 @@ public final class ContentComposables {
         composer.open(card);
         new EventItemContent(event, onFavourite, favourite).f(composer, changed);
         composer.close();
+        forwardClicks(card, card);
+    }
+
+    /** A click on a plain part of the card (its texts, its image) clicks the card, as a touch there would. */
+    private static void forwardClicks(android.view.ViewGroup group, android.view.View card) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child.hasOnClickListeners()) continue;
+            child.setOnClickListener(v -> card.performClick());
+            if (child instanceof android.view.ViewGroup) forwardClicks((android.view.ViewGroup) child, card);
+        }
     }
 
     /** The event's image: a placeholder view carrying its address as description. */
