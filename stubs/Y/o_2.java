@@ -9,7 +9,7 @@ public interface o_2 {
 
     /** Modifier chain (CombinedModifier): applies every behaviour element of both sides to the view. */
     final class Chain implements o_2, java.util.function.Consumer<android.view.View> {
-        public final o_2 outer, inner;
+        final o_2 outer, inner;
         Chain(o_2 outer, o_2 inner) { this.outer = outer; this.inner = inner; }
 
         @Override @SuppressWarnings("unchecked")

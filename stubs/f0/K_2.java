@@ -3,7 +3,4 @@ package f0;
 
 public final class K_2 {
     public static long d(long argb) { return argb << 32; }
-
-    /** Color.toArgb(): the Android colour int; Unspecified (16) gives 0. */
-    public static int toArgb(long color) { return (int) (color >>> 32); }
 }
