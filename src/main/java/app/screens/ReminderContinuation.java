@@ -1,6 +1,6 @@
 /*
- * Holds a Rappel together with fields for values kept across calls of its run method. k stores the
- * incoming result, sets the sign bit of state and calls run again with this object.
+ * Holds a Rappel together with fields for values kept across calls of its doWork method. k stores the
+ * incoming result, sets the sign bit of state and calls doWork again with this object.
  */
 package app.screens;
 
@@ -30,6 +30,6 @@ public final class ReminderContinuation extends r2.c_2 {
     public final Object k(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return reminder.run(this);
+        return reminder.doWork(this);
     }
 }
