@@ -1,5 +1,5 @@
-// Stand-in for the layout lambda R8 numbered (3, 3): the composed factory of Modifier.safeDrawingPadding();
-// the stand-in's views get no window insets, so the receiver modifier comes back unpadded.
+// Stand-in for the layout-package lambda R8 numbered (3, 3), the Modifier.composed factory on the fiche column
+// (insets or scrolling); the stand-in's views get both from their host, so the receiver modifier comes back as is.
 package t;
 
 public final class K_2 implements y2.f_2 {

@@ -1,0 +1,53 @@
+// Issue 6 (layout and modifiers): the commune rows the search lists are clickable rows of a column, and a click on
+// one runs the project's CommuneSelectAction, so the list then shows the events near that commune.
+package app.screens;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import eu.jaldevio.app.MainActivity;
+import eu.jaldevio.app.TestSupport;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommuneChoiceTest {
+    private static View find(View v, Class<?> type, String text) {
+        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void choosingACommuneListsItsEvents() throws Exception {
+        if (!androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
+        }
+        TestSupport.startServer();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        TestSupport.settle();
+        ((EditText) find(root, EditText.class, null)).setText("Ren");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the search waits for typing to settle
+        TestSupport.settle();
+        View row = find(root, TextView.class, "Rennes");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        assertTrue(row.performClick());
+        TestSupport.settle();
+        String texts = TestSupport.texts(root, new StringBuilder());
+        assertTrue(texts, texts.contains("près de Rennes"));
+    }
+}
