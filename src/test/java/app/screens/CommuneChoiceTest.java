@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommuneChoiceTest {
@@ -34,10 +33,7 @@ public class CommuneChoiceTest {
 
     @Test
     public void choosingACommuneListsItsEvents() throws Exception {
-        if (!androidx.work.WorkManager.isInitialized()) {
-            androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
-        }
-        TestSupport.startServer();
+        TestSupport.startApp();
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         TestSupport.settle();
         ((EditText) find(root, EditText.class, null)).setText("Ren");

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppLauncher {
     @Test
     public void start() throws Exception {
-        TestSupport.startServer();
+        TestSupport.startApp();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.settle();
         StringBuilder out = new StringBuilder();

@@ -1,4 +1,4 @@
-// Test helpers: the stand-in API server on a free port, the main looper run until the screen settles,
+// Test helpers: the stand-in API server on a free port, the app's start, the main looper run until the screen settles,
 // and the texts a view tree shows.
 package eu.jaldevio.app;
 
@@ -8,6 +8,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import org.robolectric.RuntimeEnvironment;
 
 public final class TestSupport {
     private static String api;
@@ -21,6 +25,13 @@ public final class TestSupport {
         }
         System.setProperty("cev.api", api);
         return api;
+    }
+
+    /** The app's start: WorkManager initialized afresh for this test's application, as its startup provider does. */
+    public static void startApp() throws Exception {
+        startServer();
+        WorkManagerImpl.setDelegate(null);
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
     }
 
     /** Runs the main looper, letting background work (network, coroutines) finish, until nothing changes. */
