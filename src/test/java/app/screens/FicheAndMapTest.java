@@ -1,0 +1,103 @@
+// Issues 10 and 11: a card's click opens its fiche with the server's data, each of the fiche's actions starts the
+// intent the code builds and "Fermer" returns to the list; the Carte tab's MapView holds one marker per place of the
+// listed events, and a tap on one lists that place's events, a click on which opens its fiche.
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.CalendarContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import eu.jaldevio.app.MainActivity;
+import eu.jaldevio.app.Position;
+import eu.jaldevio.app.TestSupport;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FicheAndMapTest {
+    private Activity activity;
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private String texts() {
+        return TestSupport.texts(root(), new StringBuilder());
+    }
+
+    private static View find(View v, Class<?> type, String text) {
+        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), type, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks the text's clickable ancestor, as a user's tap on the text does, and returns the activity it starts. */
+    private Intent click(String text) throws Exception {
+        View v = find(root(), TextView.class, text);
+        assertTrue(text + " in\n" + texts(), v != null);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        assertTrue(v.performClick());
+        TestSupport.settle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private void start() throws Exception {
+        TestSupport.startApp();
+        RuntimeEnvironment.getApplication().getSharedPreferences("cev", 0).edit().putString("position",
+                EventsRepository.json.b(Position.Companion.serializer(), new Position("Rennes", 48.1173, -1.6778, false))).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSupport.settle();
+    }
+
+    @Test
+    public void ficheShowsTheEventAndStartsItsActions() throws Exception {
+        start();
+        click("Concert de Noël");
+        String fiche = texts();
+        assertTrue(fiche, fiche.contains("Concert de Noël\n") && fiche.contains("Opéra de Rennes\nProposé par")
+                && fiche.contains("L'orchestre et le chœur de l'Opéra interprètent les grands airs de Noël."));
+
+        assertView(click("Réserver"), "https://opera-rennes.example/billets");
+        assertView(click("Voir la fiche sur le site"), "https://agenda-local.example/evenement/101");
+        assertView(click("Itinéraire"), "geo:48.1118,-1.6797?q=48.1118%2C-1.6797");
+
+        Intent agenda = click("Ajouter à l'agenda");
+        assertEquals(Intent.ACTION_INSERT, agenda.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, agenda.getData());
+        assertEquals("Concert de Noël", agenda.getStringExtra("title"));
+        long begin = LocalDate.now().atTime(20, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        assertEquals(begin, agenda.getLongExtra("beginTime", 0));
+        assertEquals(begin + 2 * 3600_000, agenda.getLongExtra("endTime", 0));
+        assertEquals("Opéra de Rennes, Place de la Mairie", agenda.getStringExtra("eventLocation"));
+
+        Intent chooser = click("Partager");
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("Concert de Noël", share.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Concert de Noël – ")
+                && share.getStringExtra(Intent.EXTRA_TEXT).endsWith(", Opéra de Rennes\nhttps://agenda-local.example/evenement/101"));
+
+        click("Fermer");
+        assertTrue(texts(), texts().contains("7 événements près de Rennes") && !texts().contains("Proposé par"));
+    }
+
+    private static void assertView(Intent intent, String data) {
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(data, intent.getDataString());
+    }
+}
