@@ -9,16 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Point;
+import android.view.MotionEvent;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.lifecycle.ViewModelProvider;
+import eu.jaldevio.app.Evenement;
 import eu.jaldevio.app.MainActivity;
 import eu.jaldevio.app.Position;
 import eu.jaldevio.app.TestSupport;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -94,6 +104,40 @@ public class FicheAndMapTest {
 
         click("Fermer");
         assertTrue(texts(), texts().contains("7 événements près de Rennes") && !texts().contains("Proposé par"));
+    }
+
+    @Test
+    public void mapMarksEachPlaceAndATapListsItsEvents() throws Exception {
+        start();
+        Set<String> places = new HashSet<>();
+        for (Object e : ((EventsState) new ViewModelProvider((MainActivity) activity).get(MainViewModel.class).uiState.getValue()).events) {
+            places.add(((Evenement) e).lieu.lat + "," + ((Evenement) e).lieu.lng);
+        }
+        click("Carte");
+        MapView map = (MapView) find(root(), MapView.class, null);
+        map.draw(new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888))); // as the screen does
+        Set<String> marked = new HashSet<>();
+        Marker last = null;
+        for (Object o : map.getOverlays()) {
+            if (o instanceof Marker) {
+                last = (Marker) o;
+                marked.add(last.getPosition().getLatitude() + "," + last.getPosition().getLongitude());
+            }
+        }
+        assertEquals(7, places.size());
+        assertEquals(places, marked);
+        assertEquals("Parc de Bourgchevreuil", last.getTitle());
+
+        // A tap on the topmost marker, dispatched as MapView's gesture listener does on a confirmed single tap.
+        Point at = map.getProjection().toPixels(last.getPosition(), null);
+        map.getOverlayManager().onSingleTapConfirmed(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at.x, at.y - 5, 0), map);
+        TestSupport.settle();
+        String listed = texts();
+        assertTrue(listed, listed.contains("Parc de Bourgchevreuil, Cesson-Sévigné\nFermer\n") && listed.contains("Cross de Cesson")
+                && !listed.contains("Concert de Noël"));
+        click("Cross de Cesson");
+        String fiche = texts();
+        assertTrue(fiche, fiche.contains("Boulevard de Bourgchevreuil") && fiche.contains("Cesson Athlétisme\nProposé par"));
     }
 
     private static void assertView(Intent intent, String data) {
