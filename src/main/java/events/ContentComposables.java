@@ -7,7 +7,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import app.screens.RefreshState;
-import app.screens.ResultsListContent;
+import app.screens.PullRefreshContent;
 import app.screens.EventsState;
 import app.screens.LocationUtils;
 import eu.jaldevio.app.Filtres;
@@ -21,7 +21,7 @@ public final class ContentComposables {
 
     /**
      * The list: the periode and rayon chips (LocationUtils' options), the "Toutes catégories" chip and one
-     * per category, then the results (ResultsListContent).
+     * per category, then the results (ResultsListContent) in a pull-to-refresh box (PullRefreshContent).
      */
     public static void eventsContent(MainViewModel viewModel, EventsState state, y2.c_2 onEventSelected, M.p_2 composer, int changed) {
         composer.Q(1893526154);
@@ -50,8 +50,11 @@ public final class ContentComposables {
         composer.close();
         composer.close();
         RefreshState lists = new RefreshState(filtres, favorites, M.d_2.v(viewModel.results, composer, 0));
-        a.a_2.c(null, null, null, false, null, null, null, false,
-                new ResultsListContent(M.d_2.v(viewModel.uiState, composer, 0), position, viewModel, lists, onEventSelected), composer, 0, 0);
+        M.d0_2 uiState = M.d_2.v(viewModel.uiState, composer, 0);
+        I.w0_2.a(((EventsState) uiState.getValue()).loading, () -> {
+            viewModel.refresh();
+            return l2.y_2.a;
+        }, null, null, null, null, new PullRefreshContent(uiState, position, viewModel, lists, onEventSelected), composer, 0, 0);
         composer.p(false);
     }
 

@@ -28,10 +28,10 @@ public final class TestSupport {
     }
 
     /** The app's start: WorkManager initialized afresh for this test's application, as its startup provider does. */
-    public static void startApp() throws Exception {
-        startServer();
+    public static String startApp() throws Exception {
         WorkManagerImpl.setDelegate(null);
         WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        return startServer();
     }
 
     /** Runs the main looper, letting background work (network, coroutines) finish, until nothing changes. */

@@ -1,0 +1,87 @@
+// Issue 7: the "Autour de moi" list follows its filters, shows its empty and error messages, refreshes,
+// and a favourite survives a restart of the activity and appears in the Favoris tab.
+package app.screens;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import eu.jaldevio.app.MainActivity;
+import eu.jaldevio.app.Position;
+import eu.jaldevio.app.TestSupport;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventsListTest {
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String click(ActivityController<MainActivity> controller, String text) throws Exception {
+        View root = controller.get().getWindow().getDecorView();
+        View view = find(root, text);
+        for (int i = 0; view == null && i < 10; i++) {
+            TestSupport.settle();
+            view = find(root, text);
+        }
+        if (view == null) throw new AssertionError(TestSupport.texts(root, new StringBuilder()));
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        TestSupport.settle();
+        return TestSupport.texts(root, new StringBuilder());
+    }
+
+    /** A position saved by an earlier run, so the list loads around it without a location lookup. */
+    private static ActivityController<MainActivity> startNearRennes() throws Exception {
+        Position rennes = new Position("Rennes", 48.1173, -1.6778, false);
+        RuntimeEnvironment.getApplication().getSharedPreferences("cev", 0).edit()
+                .putString("position", EventsRepository.json.b(Position.Companion.serializer(), rennes)).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        TestSupport.settle();
+        return controller;
+    }
+
+    @Test
+    public void filtersMessagesAndRefresh() throws Exception {
+        String api = TestSupport.startApp();
+        ActivityController<MainActivity> controller = startNearRennes();
+        assertTrue(click(controller, "Aujourd'hui").contains("3 événements près de Rennes"));
+        String theatre = click(controller, "Théâtre");
+        assertTrue(theatre, theatre.contains("Aucun événement annoncé dans ce rayon pour cette période."));
+        String month = click(controller, "30 jours");
+        assertTrue(month, month.contains("1 événement près de Rennes") && month.contains("Les Fourberies de Scapin"));
+        String wider = click(controller, "100 km");
+        assertTrue(wider, wider.contains("2 événements") && wider.contains("Rencontres théâtrales"));
+
+        System.setProperty("cev.api", "http://127.0.0.1:9/none");
+        String failed = click(controller, "Actualiser");
+        assertTrue(failed, failed.contains("Réessayer") && !failed.contains("Les Fourberies de Scapin"));
+        System.setProperty("cev.api", api);
+        assertTrue(click(controller, "Réessayer").contains("Les Fourberies de Scapin"));
+    }
+
+    @Test
+    public void favouriteKeptAcrossRestart() throws Exception {
+        TestSupport.startApp();
+        ActivityController<MainActivity> controller = startNearRennes();
+        click(controller, "Ajouter aux favoris");
+        controller.pause().stop().destroy();
+        ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class).setup();
+        TestSupport.settle();
+        String favourites = click(restarted, "Favoris");
+        assertTrue(favourites, favourites.contains("Mes favoris") && favourites.split("Retirer des favoris").length == 2);
+    }
+}
