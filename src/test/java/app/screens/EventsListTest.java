@@ -2,7 +2,10 @@
 // and a favourite survives a restart of the activity and appears in the Favoris tab.
 package app.screens;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,10 +80,13 @@ public class EventsListTest {
     public void favouriteKeptAcrossRestart() throws Exception {
         TestSupport.startApp();
         ActivityController<MainActivity> controller = startNearRennes();
+        // Issue 12: with a position known, the notification permission is asked once.
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
         click(controller, "Ajouter aux favoris");
         controller.pause().stop().destroy();
         ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class).setup();
         TestSupport.settle();
+        assertNull(shadowOf(restarted.get()).getLastRequestedPermission());
         String favourites = click(restarted, "Favoris");
         assertTrue(favourites, favourites.contains("Mes favoris") && favourites.split("Retirer des favoris").length == 2);
     }
