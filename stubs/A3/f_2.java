@@ -1,4 +1,4 @@
-// Stands in for osmdroid Marker: position e, icon d, anchor f/g, title b, info window c, tag j; synced before use.
+// Stands in for osmdroid Marker: position e, icon d, anchor f/g, title b, info window c, tag j; synced before each read, draw and tap.
 package A3;
 
 import android.graphics.Canvas;
@@ -25,7 +25,7 @@ public final class f_2 extends Marker implements g_2 {
     public void h() { setDefaultIcon(); d = getIcon(); }
 
     private void sync() {
-        GeoPoint at = getPosition();
+        GeoPoint at = super.getPosition();
         if (e != null && (at == null || at.getLatitude() != e.e || at.getLongitude() != e.d)) setPosition(new GeoPoint(e.e, e.d, e.f));
         if (d != null && d != getIcon()) setIcon(d);
         setAnchor(f, g);
@@ -35,6 +35,8 @@ public final class f_2 extends Marker implements g_2 {
         if (c == null) setInfoWindow((MarkerInfoWindow) null);
     }
 
+    @Override public GeoPoint getPosition() { sync(); return super.getPosition(); }
+    @Override public String getTitle() { sync(); return super.getTitle(); }
     @Override public void draw(Canvas canvas, Projection pj) { sync(); super.draw(canvas, pj); }
     @Override public boolean onSingleTapConfirmed(MotionEvent ev, MapView map) { sync(); return super.onSingleTapConfirmed(ev, map); }
 }
