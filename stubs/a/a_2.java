@@ -17,24 +17,9 @@ public final class a_2 {
 
     public static SavedStateRegistryOwner t(View v) { return ViewTreeSavedStateRegistryOwner.get(v); }
 
-    /** Icons.Filled.Favorite, built once. */
+    /** Icons.Filled.Favorite, a placeholder square built once. */
     public static l0.f_2 u() {
-        if (favorite == null) {
-            l0.e_2 b = new l0.e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            M.W0_2 p = new M.W0_2(3);
-            p.k(12.0F, 21.35F);
-            p.j(-1.45F, -1.32F);
-            p.e(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
-            p.e(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
-            p.f(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
-            p.e(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
-            p.e(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
-            p.f(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
-            p.i(12.0F, 21.35F);
-            p.d();
-            l0.e_2.a(b, p.d, new f0.S_2(f0.u_2.b));
-            favorite = b.b();
-        }
+        if (favorite == null) favorite = v3.e_2.icon("Filled.Favorite");
         return favorite;
     }
 
