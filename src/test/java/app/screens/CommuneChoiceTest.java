@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import eu.jaldevio.app.MainActivity;
 import eu.jaldevio.app.TestSupport;
 import java.time.Duration;
@@ -20,30 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommuneChoiceTest {
-    private static View find(View v, Class<?> type, String text) {
-        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), type, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void choosingACommuneListsItsEvents() throws Exception {
         TestSupport.startApp();
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         TestSupport.settle();
-        ((EditText) find(root, EditText.class, null)).setText("Ren");
+        ((EditText) TestSupport.find(root, EditText.class, null)).setText("Ren");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the search waits for typing to settle
         TestSupport.settle();
-        View row = find(root, TextView.class, "Rennes");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        assertTrue(row.performClick());
-        TestSupport.settle();
-        String texts = TestSupport.texts(root, new StringBuilder());
+        String texts = TestSupport.click(root, "Rennes");
         assertTrue(texts, texts.contains("près de Rennes"));
     }
 }

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import eu.jaldevio.app.MainActivity;
 import eu.jaldevio.app.Position;
 import eu.jaldevio.app.TestSupport;
@@ -17,41 +14,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsListTest {
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static String click(ActivityController<MainActivity> controller, String text) throws Exception {
-        View root = controller.get().getWindow().getDecorView();
-        View view = find(root, text);
-        for (int i = 0; view == null && i < 10; i++) {
-            TestSupport.settle();
-            view = find(root, text);
-        }
-        if (view == null) throw new AssertionError(TestSupport.texts(root, new StringBuilder()));
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        TestSupport.settle();
-        return TestSupport.texts(root, new StringBuilder());
+        return TestSupport.click(controller.get().getWindow().getDecorView(), text);
     }
 
-    /** A position saved by an earlier run, so the list loads around it without a location lookup. */
     private static ActivityController<MainActivity> startNearRennes() throws Exception {
-        Position rennes = new Position("Rennes", 48.1173, -1.6778, false);
-        RuntimeEnvironment.getApplication().getSharedPreferences("cev", 0).edit()
-                .putString("position", EventsRepository.json.b(Position.Companion.serializer(), rennes)).commit();
+        TestSupport.savePosition(new Position("Rennes", 48.1173, -1.6778, false));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         TestSupport.settle();
         return controller;

@@ -15,8 +15,6 @@ import android.graphics.Point;
 import android.provider.CalendarContract;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import eu.jaldevio.app.Evenement;
 import eu.jaldevio.app.MainActivity;
@@ -32,7 +30,6 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FicheAndMapTest {
@@ -46,29 +43,15 @@ public class FicheAndMapTest {
         return TestSupport.texts(root(), new StringBuilder());
     }
 
-    private static View find(View v, Class<?> type, String text) {
-        if (type.isInstance(v) && (text == null || text.contentEquals(((TextView) v).getText()))) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), type, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Clicks the text's clickable ancestor, as a user's tap on the text does, and returns the activity it starts. */
     private Intent click(String text) throws Exception {
-        View v = find(root(), TextView.class, text);
-        assertTrue(text + " in\n" + texts(), v != null);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        assertTrue(v.performClick());
-        TestSupport.settle();
+        TestSupport.click(root(), text);
         return shadowOf(activity).getNextStartedActivity();
     }
 
     private void start() throws Exception {
         TestSupport.startApp();
-        RuntimeEnvironment.getApplication().getSharedPreferences("cev", 0).edit().putString("position",
-                EventsRepository.json.b(Position.Companion.serializer(), new Position("Rennes", 48.1173, -1.6778, false))).commit();
+        TestSupport.savePosition(new Position("Rennes", 48.1173, -1.6778, false));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.settle();
     }
@@ -114,7 +97,7 @@ public class FicheAndMapTest {
             places.add(((Evenement) e).lieu.lat + "," + ((Evenement) e).lieu.lng);
         }
         click("Carte");
-        MapView map = (MapView) find(root(), MapView.class, null);
+        MapView map = (MapView) TestSupport.find(root(), MapView.class, null);
         map.draw(new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888))); // as the screen does
         Set<String> marked = new HashSet<>();
         Marker last = null;

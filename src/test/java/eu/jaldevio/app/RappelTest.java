@@ -41,7 +41,7 @@ public class RappelTest {
         ListeEvenements today = (ListeEvenements) EventsRepository.json.a(body, ListeEvenements.Companion.serializer());
         Lieu lieu = ((Evenement) today.evenements.get(0)).lieu;
         SharedPreferences prefs = app.getSharedPreferences("cev", 0);
-        savePosition(prefs, new Position("Ici", lieu.lat, lieu.lng, false));
+        TestSupport.savePosition(new Position("Ici", lieu.lat, lieu.lng, false));
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
 
         run(workManager);
@@ -56,7 +56,7 @@ public class RappelTest {
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
 
         prefs.edit().remove("rappel_le").commit();
-        savePosition(prefs, new Position("Large", 0.0, -30.0, false));
+        TestSupport.savePosition(new Position("Large", 0.0, -30.0, false));
         run(workManager);
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
         assertEquals(LocalDate.now().toString(), prefs.getString("rappel_le", null));
@@ -65,10 +65,6 @@ public class RappelTest {
         TestSupport.settle();
         MainViewModel vm = new ViewModelProvider(opened).get(MainViewModel.class);
         assertEquals("aujourdhui", ((Filtres) vm.filtres.getValue()).periode);
-    }
-
-    private static void savePosition(SharedPreferences prefs, Position position) {
-        prefs.edit().putString("position", EventsRepository.json.b(Position.Companion.serializer(), position)).commit();
     }
 
     private static void run(WorkManager workManager) throws Exception {
