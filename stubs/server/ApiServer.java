@@ -141,7 +141,7 @@ public final class ApiServer {
         return new JsonArray(out);
     }
 
-    /** periode (aujourdhui, weekend, 7, 30, semaine), optional lat/lng with rayon km (default 25), optional categorie (name or slug). */
+    /** periode (aujourdhui, weekend, 7, 30, semaine, tout: from today with no end), optional lat/lng with rayon km (default 25), optional categorie (name or slug). */
     private JsonObject evenements(Map<String, String> q) {
         LocalDate today = LocalDate.now();
         String periode = q.getOrDefault("periode", "30");
@@ -153,6 +153,8 @@ public final class ApiServer {
             to = from.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
         } else if (periode.equals("semaine")) {
             to = today.plusDays(6);
+        } else if (periode.equals("tout")) {
+            to = null;
         } else if (periode.matches("\\d{1,3}")) {
             to = today.plusDays(Math.max(1, Integer.parseInt(periode)) - 1);
         } else {
@@ -165,7 +167,7 @@ public final class ApiServer {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : (JsonArray) data.get("evenements")) {
             LocalDate start = today.plusDays(integer(e, "jour"));
-            if (start.isAfter(to) || start.plusDays(integer(e, "jours")).isBefore(from)) continue;
+            if (to != null && start.isAfter(to) || start.plusDays(integer(e, "jours")).isBefore(from)) continue;
             if (!categorie.isEmpty() && !hasCategorie(e, categorie)) continue;
             Map<String, JsonElement> item = event(e, false);
             if (near) {
@@ -178,7 +180,7 @@ public final class ApiServer {
         if (near) found.sort(Comparator.comparingDouble(o -> JsonElementKt.getDouble((JsonPrimitive) o.get("distance"))));
         Map<String, JsonElement> out = new LinkedHashMap<>();
         out.put("du", JsonElementKt.JsonPrimitive(from.toString()));
-        out.put("au", JsonElementKt.JsonPrimitive(to.toString()));
+        if (to != null) out.put("au", JsonElementKt.JsonPrimitive(to.toString()));
         out.put("evenements", new JsonArray(new ArrayList<>(found)));
         return new JsonObject(out);
     }

@@ -40,6 +40,11 @@ public class EventsListTest {
         assertTrue(month, month.contains("1 événement près de Rennes") && month.contains("Les Fourberies de Scapin"));
         String wider = click(controller, "100 km");
         assertTrue(wider, wider.contains("2 événements") && wider.contains("Rencontres théâtrales"));
+        // Issue 23: "Tout à venir" keeps these and adds the later events, also after "Actualiser".
+        assertTrue(click(controller, "Tout à venir").contains("2 événements"));
+        String later = click(controller, "Toutes catégories");
+        assertTrue(later, later.contains("Rencontres théâtrales") && later.contains("Salon du livre jeunesse"));
+        assertTrue(click(controller, "Actualiser").contains("Salon du livre jeunesse"));
 
         System.setProperty("cev.api", "http://127.0.0.1:9/none");
         String failed = click(controller, "Actualiser");
