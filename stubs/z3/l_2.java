@@ -9,6 +9,8 @@ public final class l_2 extends MapView {
     public l_2(Context context) {
         super(context);
         setOverlayManager(new A3.d_2(new A3.l_2(getTileProvider(), context)));
+        // The Compose stand-in detaches and re-adds the view on each pass, which Compose does not: that is no destroy.
+        setDestroyMode(false);
     }
 
     @Override

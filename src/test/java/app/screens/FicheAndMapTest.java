@@ -92,12 +92,21 @@ public class FicheAndMapTest {
     @Test
     public void mapMarksEachPlaceAndATapListsItsEvents() throws Exception {
         start();
-        Set<String> places = new HashSet<>();
-        for (Object e : ((EventsState) new ViewModelProvider((MainActivity) activity).get(MainViewModel.class).uiState.getValue()).events) {
-            places.add(((Evenement) e).lieu.lat + "," + ((Evenement) e).lieu.lng);
-        }
+        MainViewModel viewModel = new ViewModelProvider((MainActivity) activity).get(MainViewModel.class);
+        viewModel.setPosition(new Position("Redon", 47.6515, -2.0843, false));
+        TestSupport.settle();
         click("Carte");
         MapView map = (MapView) TestSupport.find(root(), MapView.class, null);
+        // Issue 24: a position at its one event's place centres the map on that spot.
+        assertEquals(47.65, map.getMapCenter().getLatitude(), 0.05);
+        assertEquals(-2.08, map.getMapCenter().getLongitude(), 0.05);
+
+        viewModel.setPosition(new Position("Rennes", 48.1173, -1.6778, false));
+        TestSupport.settle();
+        Set<String> places = new HashSet<>();
+        for (Object e : ((EventsState) viewModel.uiState.getValue()).events) {
+            places.add(((Evenement) e).lieu.lat + "," + ((Evenement) e).lieu.lng);
+        }
         map.draw(new Canvas(Bitmap.createBitmap(map.getWidth(), map.getHeight(), Bitmap.Config.ARGB_8888))); // as the screen does
         Set<String> marked = new HashSet<>();
         Marker last = null;
@@ -105,6 +114,7 @@ public class FicheAndMapTest {
             if (o instanceof Marker) {
                 last = (Marker) o;
                 marked.add(last.getPosition().getLatitude() + "," + last.getPosition().getLongitude());
+                assertTrue(map.getBoundingBox().contains(last.getPosition()));
             }
         }
         assertEquals(7, places.size());
