@@ -23,7 +23,7 @@ public final class b1_2 {
     }
 
     /** A Compose sRGB Color holds its ARGB in the upper 32 bits. */
-    static int argb(long color) { return (int) (color >>> 32); }
+    public static int argb(long color) { return (int) (color >>> 32); }
 
     static void emit(M.p_2 composer, View v, Object modifier) {
         composer.emit(v);

@@ -3,11 +3,13 @@ package app.components;
 
 import java.util.List;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import app.screens.ComposeLambda;
 import app.screens.ContentSlot;
 import app.screens.EventsContent;
+import app.screens.EventStyles;
 import app.screens.EventsState;
 import app.screens.HomePanelContent;
 import app.screens.ItemKeyLookup;
@@ -19,14 +21,19 @@ public final class ContentComposables {
     private ContentComposables() {
     }
 
-    /** "Autour de moi": the heading with the commune search (HomePanelContent kind 1), then the events. */
+    /** "Autour de moi": the heading with the commune search (HomePanelContent kind 1) on its coloured header, then the events. */
     public static void ScreenContent(MainViewModel viewModel, y2.c_2 onEventSelected, M.p_2 composer, int changed) {
         composer.Q(-1311209482);
         M.d0_2 state = M.d_2.v(viewModel.uiState, composer, 0);
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.open(column);
+        LinearLayout header = new LinearLayout(composer.context());
+        header.setOrientation(LinearLayout.VERTICAL);
+        composer.open(header);
+        ((java.util.function.Consumer<View>) androidx.compose.foundation.BackgroundKt.background(Y.l_2.a, EventStyles.accentColor)).accept(header);
         new HomePanelContent(viewModel, 1).f(composer, 0);
+        composer.close();
         events.ContentComposables.eventsContent(viewModel, (EventsState) state.getValue(), onEventSelected, composer, 0);
         composer.close();
         composer.p(false);

@@ -20,6 +20,21 @@ public class ComposeView extends FrameLayout {
 
     public void setParentCompositionContext(Object parent) {}
 
+    /** As Compose's root: content that fills (a Scaffold, fillMaxSize) takes all the size it is given, not its children's. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        boolean width = false, height = false;
+        for (int i = 0; i < getChildCount(); i++) {
+            width |= getChildAt(i).getLayoutParams().width == LayoutParams.MATCH_PARENT;
+            height |= getChildAt(i).getLayoutParams().height == LayoutParams.MATCH_PARENT;
+        }
+        super.onMeasure(width ? fill(widthSpec) : widthSpec, height ? fill(heightSpec) : heightSpec);
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     public void setContent(y2.e_2 content) {
         this.content = content;
         live.add(this);
