@@ -37,7 +37,7 @@ public final class b1_2 {
     }
 
     /** Opens a LinearLayout whose click calls onClick (when not null); its children come next. */
-    static LinearLayout open(M.p_2 composer, int orientation, y2.a_2 onClick, Object modifier) {
+    public static LinearLayout open(M.p_2 composer, int orientation, y2.a_2 onClick, Object modifier) {
         LinearLayout g = new LinearLayout(composer.context());
         g.setOrientation(orientation);
         if (onClick != null) g.setOnClickListener(v -> onClick.a());

@@ -3,7 +3,6 @@ package app.components;
 
 import java.util.List;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 import app.screens.ComposeLambda;
@@ -28,10 +27,7 @@ public final class ContentComposables {
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.open(column);
-        LinearLayout header = new LinearLayout(composer.context());
-        header.setOrientation(LinearLayout.VERTICAL);
-        composer.open(header);
-        ((java.util.function.Consumer<View>) androidx.compose.foundation.BackgroundKt.background(Y.l_2.a, EventStyles.accentColor)).accept(header);
+        I.b1_2.open(composer, LinearLayout.VERTICAL, null, androidx.compose.foundation.BackgroundKt.background(Y.l_2.a, EventStyles.accentColor));
         new HomePanelContent(viewModel, 1).f(composer, 0);
         composer.close();
         events.ContentComposables.eventsContent(viewModel, (EventsState) state.getValue(), onEventSelected, composer, 0);
