@@ -35,14 +35,16 @@ public final class ContentComposables {
         composer.p(false);
     }
 
-    /** "Favoris": the title "Mes favoris", then the favourite events' cards, or the hint when there is none. */
+    /** "Favoris": the title "Mes favoris" on the coloured header, then the favourite events' cards, or the hint when there is none. */
     public static void SecondaryScreenContent(MainViewModel viewModel, y2.c_2 onEventSelected, M.p_2 composer, int changed) {
         composer.Q(-1311209483);
         List favorites = (List) M.d_2.v(viewModel.favorites, composer, 0).getValue();
         LinearLayout column = new LinearLayout(composer.context());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.open(column);
+        I.b1_2.open(composer, LinearLayout.VERTICAL, null, androidx.compose.foundation.BackgroundKt.background(Y.l_2.a, EventStyles.accentColor));
         ComposeLambda.favoritesTitleLambda.f(composer, 0);
+        composer.close();
         a.a_2.c(null, null, null, false, null, null, null, false, (y2.c_2) scope -> {
             u.g_2 list = (u.g_2) scope;
             if (favorites.isEmpty()) {
