@@ -39,7 +39,9 @@ class CurrentLocationFetcher(
         } else {
             // On older versions the callback is delivered on the main looper's thread instead of
             // through an executor.
-            manager.requestSingleUpdate(provider, LocationListenerAdapter(cont), context.mainLooper)
+            val listener = LocationListenerAdapter(cont)
+            cont.invokeOnCancellation { manager.removeUpdates(listener) }
+            manager.requestSingleUpdate(provider, listener, context.mainLooper)
         }
     }
 }

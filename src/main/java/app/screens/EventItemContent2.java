@@ -72,10 +72,10 @@ public final class EventItemContent2 extends z2.k_2 implements y2.g_2 {
                     List selectedIds = (List) this.selectedIds.getValue();
                     // The event is selected when one of the selected events has the same id
                     boolean selected;
-                    // An empty selection list goes straight to not selected; otherwise the scan
+                    // A null or empty selection list goes straight to not selected; otherwise the scan
                     // stops at the first matching id, and a list with no match ends with selected
                     // false.
-                    if (selectedIds == null || !selectedIds.isEmpty()) {
+                    if (selectedIds != null && !selectedIds.isEmpty()) {
                         Iterator iterator = selectedIds.iterator();
 
                         while (true) {
@@ -152,7 +152,7 @@ public final class EventItemContent2 extends z2.k_2 implements y2.g_2 {
                     composer.Q(-741323880);
                     List selectedIds = (List) this.selectedIds.getValue();
                     boolean selected;
-                    if (selectedIds == null || !selectedIds.isEmpty()) {
+                    if (selectedIds != null && !selectedIds.isEmpty()) {
                         Iterator iterator = selectedIds.iterator();
 
                         while (true) {

@@ -14,6 +14,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Build;
 import eu.jaldevio.app.Evenement;
 import eu.jaldevio.app.Lieu;
 import eu.jaldevio.app.ListeEvenements;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelTest {
@@ -64,5 +66,27 @@ public class MainViewModelTest {
         List kept = (List) new MainViewModel(app).favorites.getValue();
         assertEquals(1, kept.size());
         assertEquals(first.id, ((Evenement) kept.get(0)).id);
+    }
+
+    @Test
+    public void cancelledWaitDropsOldApiRequest() {
+        // Below API 30 the fresh fix is asked by requestSingleUpdate; the 15 s timeout cancels the
+        // wait, and the request must go with it.
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+            kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+            new CurrentLocationFetcher(manager, LocationManager.GPS_PROVIDER, app).fetch(new kotlin.coroutines.Continuation<Location>() {
+                public kotlin.coroutines.CoroutineContext getContext() { return job; }
+                public void resumeWith(Object result) { }
+            });
+            assertEquals(1, shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).size());
+            job.cancel((java.util.concurrent.CancellationException) null);
+            assertTrue(shadowOf(manager).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
