@@ -1,6 +1,6 @@
 /*
- * Passes each Location given to accept straight to target.r, letting a java.util.function.Consumer
- * feed a K2.h_2.
+ * Passes each Location given to accept straight to target.resumeWith, letting a
+ * java.util.function.Consumer feed a CancellableContinuation.
  */
 package app.screens;
 

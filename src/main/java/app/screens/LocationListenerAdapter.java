@@ -1,6 +1,6 @@
 /*
- * Lets an Android LocationListener feed a K2.h_2: each onLocationChanged update goes to target.r
- * after the z2.j_2.f call on it.
+ * Lets an Android LocationListener feed a CancellableContinuation: each onLocationChanged update
+ * goes to target.resumeWith after the z2.j_2.f call on it.
  */
 package app.screens;
 
