@@ -31,7 +31,7 @@ object EventsRepository {
      * Unknown JSON keys are ignored, and coerceInputValues falls back to property defaults for
      * nulls in non-null properties or unknown enum values.
      */
-    @JvmField val json = Y2.c_2(Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true })
+    @JvmField val json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
 
     suspend fun getCategories(): List<Categorie> {
         val text = fetchJson("/categories")

@@ -21,6 +21,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final SharedPreferences prefs;
@@ -53,9 +55,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (savedPosition != null) {
             Object decoded;
             try {
-                Y2.c_2 json = EventsRepository.json;
+                Json json = EventsRepository.json;
                 json.getClass();
-                decoded = (Position) json.a(savedPosition, Position.Companion.serializer());
+                decoded = (Position) json.decodeFromString(Position.Companion.serializer(), savedPosition);
             } catch (Throwable error) {
                 decoded = l2.a_2.b(error);
             }
@@ -69,9 +71,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (savedFiltres != null) {
             Object decoded;
             try {
-                Y2.c_2 json = EventsRepository.json;
+                Json json = EventsRepository.json;
                 json.getClass();
-                decoded = (Filtres) json.a(savedFiltres, Filtres.Companion.serializer());
+                decoded = (Filtres) json.decodeFromString(Filtres.Companion.serializer(), savedFiltres);
             } catch (Throwable error) {
                 decoded = l2.a_2.b(error);
             }
@@ -94,9 +96,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (savedFavoris != null) {
             Object decoded;
             try {
-                Y2.c_2 json = EventsRepository.json;
+                Json json = EventsRepository.json;
                 json.getClass();
-                decoded = (List) json.a(savedFavoris, new X2.c_2(Evenement.Companion.serializer()));
+                decoded = (List) json.decodeFromString(new ArrayListSerializer(Evenement.Companion.serializer()), savedFavoris);
             } catch (Throwable error) {
                 decoded = l2.a_2.b(error);
             }
@@ -174,14 +176,14 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         favoritesStateFlow.j(null, list3);
 
         SharedPreferences.Editor putStringEditor = this.prefs.edit();
-        Y2.c_2 json = EventsRepository.json;
+        Json json = EventsRepository.json;
         // The value saved is read back from the flow after j, so the JSON under favoris matches
         // the published list.
         Object value = favoritesStateFlow.getValue();
         json.getClass();
 
         KSerializer serializer = Evenement.Companion.serializer();
-        putStringEditor.putString("favoris", json.b(new X2.c_2(serializer), value)).apply();
+        putStringEditor.putString("favoris", json.encodeToString(new ArrayListSerializer(serializer), value)).apply();
     }
 
     public final void updateFilters(Filtres filtres) {
@@ -190,9 +192,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         filtersStateFlow.j(null, filtres);
 
         SharedPreferences.Editor putStringEditor = this.prefs.edit();
-        Y2.c_2 json = EventsRepository.json;
+        Json json = EventsRepository.json;
         json.getClass();
-        putStringEditor.putString("filtres", json.b(Filtres.Companion.serializer(), filtres)).apply();
+        putStringEditor.putString("filtres", json.encodeToString(Filtres.Companion.serializer(), filtres)).apply();
         refresh();
     }
 
@@ -204,9 +206,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (position == null) {
             putStringEditor.remove("position");
         } else {
-             Y2.c_2 json = EventsRepository.json;
+             Json json = EventsRepository.json;
              json.getClass();
-             putStringEditor.putString("position", json.b(Position.Companion.serializer(), position));
+             putStringEditor.putString("position", json.encodeToString(Position.Companion.serializer(), position));
         }
         putStringEditor.apply();
         refresh();

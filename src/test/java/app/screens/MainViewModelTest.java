@@ -34,7 +34,7 @@ public class MainViewModelTest {
         String api = TestSupport.startServer();
         // The fix is put at the place of the first event of the next 30 days (the default periode).
         String body = new String(new java.net.URL(api + "/evenements?periode=30").openStream().readAllBytes(), "UTF-8");
-        ListeEvenements all = (ListeEvenements) EventsRepository.json.a(body, ListeEvenements.Companion.serializer());
+        ListeEvenements all = (ListeEvenements) EventsRepository.json.decodeFromString(ListeEvenements.Companion.serializer(), body);
         Lieu lieu = ((Evenement) all.evenements.get(0)).lieu;
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

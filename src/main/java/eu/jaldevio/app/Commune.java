@@ -8,6 +8,7 @@ package eu.jaldevio.app;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -65,7 +66,7 @@ public final class Commune {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer string = StringSerializer.INSTANCE;
-            KSerializer coordinate = I1.x_2.z(DoubleSerializer.INSTANCE);
+            KSerializer coordinate = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             return new KSerializer[]{string, string, string, coordinate, coordinate};
         }
 

@@ -8,10 +8,6 @@
  */
 package eu.jaldevio.app;
 
-import X2.M_2;
-
-import Z2.t_2;
-
 import common.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,11 +16,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class Filtres {
@@ -214,25 +212,25 @@ public final class Filtres {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(filtres, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = new t_2(encoder, serialDescriptor);
-            // Each field is written when the x check on the descriptor passes or the value differs
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // Each field is written when shouldEncodeElementDefault says so or the value differs
             // from its default. For example, rayon 25 with a false check is left out, and decoding
             // restores it to 25 through the seen constructor.
-            if (compositeEncoder.x(serialDescriptor) || filtres.rayon != 25) {
-                compositeEncoder.s(0, filtres.rayon, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || filtres.rayon != 25) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, filtres.rayon);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(filtres.periode, "30")) {
-                compositeEncoder.v(serialDescriptor, 1, filtres.periode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(filtres.periode, "30")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, filtres.periode);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(filtres.categorie, "")) {
-                compositeEncoder.v(serialDescriptor, 2, filtres.categorie);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(filtres.categorie, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, filtres.categorie);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

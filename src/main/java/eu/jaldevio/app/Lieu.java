@@ -10,24 +10,23 @@ package eu.jaldevio.app;
 
 import I1.x_2;
 
-import X2.M_2;
-
-import Z2.t_2;
-
 import common.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class Lieu {
@@ -182,10 +181,10 @@ public final class Lieu {
         @Override
         public final KSerializer[] childSerializers() {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            // Positions 4 and 5 use x_2.z applied to DoubleSerializer, matching the indices that
+            // Positions 4 and 5 use the nullable DoubleSerializer, matching the indices that
             // deserialize reads with decodeNullableSerializableElement.
-            KSerializer latSerializer = x_2.z(doubleSerializer);
-            KSerializer lngSerializer = x_2.z(doubleSerializer);
+            KSerializer latSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer lngSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, latSerializer, lngSerializer};
@@ -260,35 +259,35 @@ public final class Lieu {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lieu, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = new t_2(encoder, serialDescriptor);
-            // id is written when the x check passes or id is not 0. Otherwise it is omitted, and
-            // the constructor's default of 0 restores it on decoding.
-            if (compositeEncoder.x(serialDescriptor) || lieu.id != 0) {
-                compositeEncoder.s(0, lieu.id, serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            // id is written when shouldEncodeElementDefault says so or id is not 0. Otherwise it is
+            // omitted, and the constructor's default of 0 restores it on decoding.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || lieu.id != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, lieu.id);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(lieu.titre, "")) {
-                compositeEncoder.v(serialDescriptor, 1, lieu.titre);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(lieu.titre, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, lieu.titre);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(lieu.adresse, "")) {
-                compositeEncoder.v(serialDescriptor, 2, lieu.adresse);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(lieu.adresse, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, lieu.adresse);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(lieu.commune, "")) {
-                compositeEncoder.v(serialDescriptor, 3, lieu.commune);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(lieu.commune, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, lieu.commune);
             }
             // Coordinates are compared with null, their default, so a null lat or lng is left out
-            // unless the x check passes.
-            if (compositeEncoder.x(serialDescriptor) || lieu.lat != null) {
-                compositeEncoder.t(serialDescriptor, 4, DoubleSerializer.INSTANCE, lieu.lat);
+            // unless shouldEncodeElementDefault says so.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || lieu.lat != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, lieu.lat);
             }
-            if (compositeEncoder.x(serialDescriptor) || lieu.lng != null) {
-                compositeEncoder.t(serialDescriptor, 5, DoubleSerializer.INSTANCE, lieu.lng);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || lieu.lng != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, lieu.lng);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

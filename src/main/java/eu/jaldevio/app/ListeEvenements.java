@@ -7,8 +7,6 @@
  */
 package eu.jaldevio.app;
 
-import X2.M_2;
-
 import common.StringHelper;
 
 import java.util.List;
@@ -19,11 +17,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import m2.t_2;
@@ -177,28 +177,26 @@ public final class ListeEvenements {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(listeEvenements, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            // Written fully qualified because t_2 in this file already names m2.t_2, the class
-            // holding the default list.
-            Z2.t_2 compositeEncoder = new Z2.t_2(encoder, serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ListeEvenementsSerializerProvider companion = ListeEvenements.Companion;
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(listeEvenements.du, "")) {
-                compositeEncoder.v(serialDescriptor, 0, listeEvenements.du);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(listeEvenements.du, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, listeEvenements.du);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(listeEvenements.au, "")) {
-                compositeEncoder.v(serialDescriptor, 1, listeEvenements.au);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(listeEvenements.au, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, listeEvenements.au);
             }
             // The list is compared with t_2.d through equals, so any list equal to that default is
-            // omitted unless the x check passes; decoding then restores t_2.d through the seen
-            // constructor.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(listeEvenements.evenements, t_2.d)) {
-                compositeEncoder.u(serialDescriptor, 2, ListeEvenements.serializers[2], listeEvenements.evenements);
+            // omitted unless shouldEncodeElementDefault says so; decoding then restores t_2.d
+            // through the seen constructor.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(listeEvenements.evenements, t_2.d)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ListeEvenements.serializers[2], listeEvenements.evenements);
             }
-            compositeEncoder.w(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,17 +8,18 @@
  */
 package eu.jaldevio.app;
 
-import X2.M_2;
-import X2.O_2;
-import X2.Z_2;
-import X2.w_2;
-
-import Z2.t_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import z2.j_2;
 
@@ -33,7 +34,7 @@ public final class Organisateur {
     public final String url;
 
     @l2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -44,9 +45,9 @@ public final class Organisateur {
             INSTANCE = instance;
             // The order of the m calls fixes the element indices, so "nom" is 0 and "url" is 1,
             // matching the indices used in deserialize and serialize.
-            O_2 elements = new O_2("eu.jaldevio.app.Organisateur", instance, 2);
-            elements.m("nom", false);
-            elements.m("url", true);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("eu.jaldevio.app.Organisateur", instance, 2);
+            elements.addElement("nom", false);
+            elements.addElement("url", true);
             descriptor = elements;
         }
 
@@ -55,13 +56,13 @@ public final class Organisateur {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
-            // One entry per element in index order, and both elements use the same Z_2.a instance.
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // One entry per element in index order, and both elements use StringSerializer.INSTANCE.
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -74,7 +75,7 @@ public final class Organisateur {
         public Organisateur deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            W2.a_2 input = new W2.a_2(decoder, desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             // Bit 1 marks "nom" and bit 2 marks "url"; for example, input holding only "nom"
             // leaves the mask at 1.
@@ -84,20 +85,20 @@ public final class Organisateur {
             while (reading) {
                 // Elements may arrive in any order; the loop ends on index -1, and any index other
                 // than -1, 0 or 1 throws.
-                int index = input.v(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = input.n(desc, 0);
+                    name = input.decodeStringElement(desc, 0);
                     seenFields |= 1;
                 } else if (index != 1) {
-                    throw new T2.d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    url = input.n(desc, 1);
+                    url = input.decodeStringElement(desc, 1);
                     seenFields |= 2;
                 }
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new Organisateur(seenFields, name, url);
         }
 
@@ -105,13 +106,13 @@ public final class Organisateur {
             j_2.f(encoder, "encoder");
             j_2.f(organisateur, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = new t_2(encoder, desc);
-            output.v(desc, 0, organisateur.name);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, organisateur.name);
             // "url" is only written when it differs from its default value
-            if (output.x(desc) || !j_2.a(organisateur.url, "")) {
-                output.v(desc, 1, organisateur.url);
+            if (output.shouldEncodeElementDefault(desc, 1) || !j_2.a(organisateur.url, "")) {
+                output.encodeStringElement(desc, 1, organisateur.url);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -127,8 +128,8 @@ public final class Organisateur {
     public Organisateur(int seenFields, String name, String url) {
         // "nom" is required
         if (1 != (seenFields & 1)) {
-            M_2.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
-            // If M_2.e returns, throwing null raises a NullPointerException, so no object is ever
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            // If it returns, throwing null raises a NullPointerException, so no object is ever
             // built without "nom".
             throw null;
         }

@@ -7,18 +7,20 @@
  */
 package eu.jaldevio.app;
 
-import X2.M_2;
-import X2.O_2;
-import X2.Z_2;
-import X2.q_2;
-import X2.w_2;
-
-import Z2.t_2;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import z2.j_2;
 
@@ -32,7 +34,7 @@ public final class Position {
     public final String name;
 
     @l2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -41,11 +43,11 @@ public final class Position {
         static {
             $serializer instance = new $serializer();
             INSTANCE = instance;
-            O_2 elements = new O_2("eu.jaldevio.app.Position", instance, 4);
-            elements.m("nom", false);
-            elements.m("lat", false);
-            elements.m("lng", false);
-            elements.m("gps", false);
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("eu.jaldevio.app.Position", instance, 4);
+            elements.addElement("nom", false);
+            elements.addElement("lat", false);
+            elements.addElement("lng", false);
+            elements.addElement("gps", false);
             descriptor = elements;
         }
 
@@ -54,14 +56,14 @@ public final class Position {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            // Entries follow element index order: one for "nom", the same q_2.a for both "lat" and
-            // "lng", then one for "gps".
-            return new KSerializer[]{Z_2.a, q_2.a, q_2.a, X2.f_2.a};
+            // Entries follow element index order: one for "nom", the same DoubleSerializer.INSTANCE
+            // for both "lat" and "lng", then one for "gps".
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -73,7 +75,7 @@ public final class Position {
         public Position deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            W2.a_2 input = new W2.a_2(decoder, desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // Bits 1, 2, 4 and 8 mark nom, lat, lng and gps, so complete input gives 15.
             int seenFields = 0;
             boolean reading = true;
@@ -84,26 +86,26 @@ public final class Position {
             double latitude = 0.0d;
             double longitude = 0.0d;
             while (reading) {
-                int index = input.v(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = input.n(desc, 0);
+                    name = input.decodeStringElement(desc, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    latitude = input.h(desc, 1);
+                    latitude = input.decodeDoubleElement(desc, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    longitude = input.h(desc, 2);
+                    longitude = input.decodeDoubleElement(desc, 2);
                     seenFields |= 4;
                 } else if (index != 3) {
-                    throw new T2.d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    gps = input.g(desc, 3);
+                    gps = input.decodeBooleanElement(desc, 3);
                     seenFields |= 8;
                 }
             }
-            input.A(desc);
+            input.endStructure(desc);
             return new Position(seenFields, name, latitude, longitude, gps);
         }
 
@@ -111,16 +113,12 @@ public final class Position {
             j_2.f(encoder, "encoder");
             j_2.f(position, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = new t_2(encoder, desc);
-            output.v(desc, 0, position.name);
-            // Each double is written in two calls, q with the element index and then i with the
-            // value, and each pair must stay in that order.
-            output.q(desc, 1);
-            output.i(position.latitude);
-            output.q(desc, 2);
-            output.i(position.longitude);
-            output.p(desc, 3, position.gps);
-            output.w(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, position.name);
+            output.encodeDoubleElement(desc, 1, position.latitude);
+            output.encodeDoubleElement(desc, 2, position.longitude);
+            output.encodeBooleanElement(desc, 3, position.gps);
+            output.endStructure(desc);
         }
 
         @Override
@@ -136,7 +134,7 @@ public final class Position {
     public Position(int seenFields, String name, double latitude, double longitude, boolean gps) {
         // all four fields are required
         if (15 != (seenFields & 15)) {
-            M_2.e(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -38,7 +38,7 @@ public class RappelTest {
         assertEquals(1, workManager.getWorkInfosForUniqueWork("rappel-du-jour").get().size());
 
         String body = new String(new java.net.URL(api + "/evenements?periode=aujourdhui").openStream().readAllBytes(), "UTF-8");
-        ListeEvenements today = (ListeEvenements) EventsRepository.json.a(body, ListeEvenements.Companion.serializer());
+        ListeEvenements today = (ListeEvenements) EventsRepository.json.decodeFromString(ListeEvenements.Companion.serializer(), body);
         Lieu lieu = ((Evenement) today.evenements.get(0)).lieu;
         SharedPreferences prefs = app.getSharedPreferences("cev", 0);
         TestSupport.savePosition(new Position("Ici", lieu.lat, lieu.lng, false));

@@ -64,7 +64,7 @@ public final class TestSupport {
     /** Saves a position as an earlier run of the app did, so the list loads around it without a location lookup. */
     public static void savePosition(Position position) {
         RuntimeEnvironment.getApplication().getSharedPreferences("cev", 0).edit()
-                .putString("position", EventsRepository.json.b(Position.Companion.serializer(), position)).commit();
+                .putString("position", EventsRepository.json.encodeToString(Position.Companion.serializer(), position)).commit();
     }
 
     /** The first view of the type in the tree, with the text when one is given. */
