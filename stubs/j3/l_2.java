@@ -1,4 +1,4 @@
-// Stands in for rememberLauncherForActivityResult, kotlin's case-insensitive compareTo, and an icon cache.
+// Stands in for rememberLauncherForActivityResult and an icon cache.
 package j3;
 
 import androidx.activity.ComponentActivity;
@@ -6,8 +6,6 @@ import java.util.UUID;
 
 public final class l_2 {
     public static l0.f_2 a;
-
-    public static int j(String a, String b) { return kotlin.text.StringsKt.compareTo(a, b, true); }
 
     /** Registers the contract once (remembered) with the activity's real ActivityResultRegistry. */
     public static d.f_2 s(c.k_2 contract, y2.c_2 onResult, M.p_2 composer, int changed) {

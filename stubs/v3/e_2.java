@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (v lines) and, merged in by R8, material icons: b the cache of
+// Stand-in for material icons: b the cache of
 // Icons.Outlined.Search (filled by the project), r Icons.Filled.Close, a placeholder square built once.
 package v3;
 
@@ -10,10 +10,6 @@ public final class e_2 {
     private static l0.f_2 close;
 
     private e_2() {
-    }
-
-    public static List v(String text) {
-        return kotlin.text.StringsKt.lines(text);
     }
 
     public static l0.f_2 r() {

@@ -16,6 +16,8 @@ import app.screens.SearchBarContent;
 import app.screens.SearchDebounce;
 import eu.jaldevio.app.Evenement;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ContentComposables {
     private ContentComposables() {
     }
@@ -73,7 +75,7 @@ public final class ContentComposables {
     public static void locationSearch(MainViewModel viewModel, M.p_2 composer, int changed) {
         composer.Q(-1520874417);
         M.d0_2 query = remember(composer, "");
-        M.d0_2 communes = remember(composer, m2.t_2.d);
+        M.d0_2 communes = remember(composer, CollectionsKt.emptyList());
         M.d0_2 position = M.d_2.v(viewModel.position, composer, 0);
         String text = (String) query.getValue();
         M.d_2.e(composer, text, (y2.e_2) (scope, continuation) ->

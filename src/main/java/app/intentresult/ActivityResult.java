@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResult implements Parcelable {
 
@@ -47,7 +47,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        j_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // A 0 or 1 flag comes before the intent so a reader can tell whether an Intent follows; a

@@ -9,7 +9,7 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import z2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSenderRequest implements Parcelable {
 
@@ -24,10 +24,10 @@ public final class IntentSenderRequest implements Parcelable {
      * one side alone shifts every later field.
      */
     public IntentSenderRequest(Parcel parcel) {
-        j_2.f(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
         // The sender is passed to j_2.c before the cast; the intent read next gets no such step.
-        j_2.c(senderParcelable);
+        Intrinsics.checkNotNull(senderParcelable);
         IntentSender intentSender = (IntentSender) senderParcelable;
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
         // flagsValues comes before flagsMask in the parcel, the reverse of the order in which the
@@ -47,7 +47,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        j_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.sender, flags);
         parcel.writeParcelable(this.intent, flags);
         parcel.writeInt(this.flagsValues);

@@ -21,6 +21,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommuneSectionContent implements y2.e_2 {
     /**
      * State holding the List of Commune; it is read again on each pass and is also handed to every
@@ -67,7 +70,7 @@ public final class CommuneSectionContent implements y2.e_2 {
             x0.h_2 setCompositionLocalMap = x0.j_2.g;
             // The composition-local value is written again only when composer.O is set or the
             // value from composer.G() does not match composer.P captured above.
-            if (composer.O || !z2.j_2.a(composer.G(), compositionLocalMap)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionLocalMap)) {
                 C.j_2.q(compositionLocalMap, composer, compositionLocalMap, setCompositionLocalMap);
             }
             M.d_2.R(composer, modifierNode, x0.j_2.d);
@@ -80,10 +83,10 @@ public final class CommuneSectionContent implements y2.e_2 {
             while (it.hasNext()) {
                 Object next = it.next();
                 int i2 = i + 1;
-                // i can only go negative if the counter wraps past Integer.MAX_VALUE; m2.m_2.F()
-                // is then called, and if it returns, throw null raises a NullPointerException.
+                // i can only go negative if the counter wraps past Integer.MAX_VALUE;
+                // throwIndexOverflow is then called, and if it returns, throw null raises a NullPointerException.
                 if (i < 0) {
-                    m2.m_2.F();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Commune commune = (Commune) next;
@@ -125,7 +128,7 @@ public final class CommuneSectionContent implements y2.e_2 {
                 M.d_2.R(composer, rowPolicy, x0.j_2.f);
                 M.d_2.R(composer, rowLocals, x0.j_2.e);
                 x0.h_2 rowSetLocalMap = x0.j_2.g;
-                if (composer.O || !z2.j_2.a(composer.G(), i4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                     C.j_2.q(i4, composer, i4, rowSetLocalMap);
                 }
                 M.d_2.R(composer, rowNode, x0.j_2.d);
@@ -133,7 +136,7 @@ public final class CommuneSectionContent implements y2.e_2 {
                 b1_2.b(commune.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c1_2) composer.k(d1.a)).i, composer, 0, 0, 65534);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
                 // Only the non-empty details are shown, separated by a middle dot
-                Iterable parts = m2.m_2.D(new String[]{commune.subtitle, commune.detail});
+                Iterable parts = CollectionsKt.listOf(new String[]{commune.subtitle, commune.detail});
                 ArrayList nonEmptyParts = new ArrayList<>();
                 for (Object part : parts) {
                     // An empty string is dropped, so a subtitle of "Centre" with a detail of ""
@@ -142,7 +145,7 @@ public final class CommuneSectionContent implements y2.e_2 {
                         nonEmptyParts.add(part);
                     }
                 }
-                String T = m2.l_2.T(nonEmptyParts, " · ", null, null, null, 62);
+                String T = CollectionsKt.joinToString(nonEmptyParts, " · ", "", "", -1, "...", null);
                 long j = EventStyles.pastColor;
                 // The joined details use EventStyles.pastColor and the style in field l, which
                 // differs from the name's style.

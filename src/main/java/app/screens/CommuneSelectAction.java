@@ -1,12 +1,15 @@
 /*
  * Handles the choice of a commune: it sets the view model's position from the commune's name and
- * coordinates, empties the query text, sets the position state to m2.t_2.d and calls the focus
- * manager.
+ * coordinates, empties the query text, sets the position state to the empty list and calls the
+ * focus manager.
  */
 package app.screens;
 
 import eu.jaldevio.app.Commune;
 import eu.jaldevio.app.Position;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommuneSelectAction implements y2.a_2 {
     public final Commune $commune;
@@ -27,7 +30,7 @@ public final class CommuneSelectAction implements y2.a_2 {
     public final Object a() {
         MainViewModel viewModel = this.$controller;
         Commune commune = this.$commune;
-        z2.j_2.f(commune, "c");
+        Intrinsics.checkNotNullParameter(commune, "c");
         Double latitude = commune.latitude;
         // A commune missing either coordinate leaves the view model's position unchanged, but the
         // query, state and focus steps below still run.
@@ -40,8 +43,8 @@ public final class CommuneSelectAction implements y2.a_2 {
             }
         }
         this.$queryState.setValue("");
-        // The state receives m2.t_2.d, not the Position just given to the view model.
-        this.$positionState.setValue(m2.t_2.d);
+        // The state receives CollectionsKt.emptyList(), not the Position just given to the view model.
+        this.$positionState.setValue(CollectionsKt.emptyList());
         ((androidx.compose.ui.focus.b_2) this.$focusManager).a(8, false, true);
         return l2.y_2.a;
     }

@@ -15,6 +15,8 @@ import I.d1;
 import M.W0_2;
 import events.ContentComposables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Contenus composables des boutons et éléments de liste, choisis par {@link #kind}. */
 public final class ContentSlot implements y2.f_2 {
     /**
@@ -57,7 +59,7 @@ public final class ContentSlot implements y2.f_2 {
                     t.f0_2 scope = (t.f0_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z2.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // The body is skipped only when bits 0x11 of changed equal exactly 16 and
                     // composer.x() is true. For example, changed = 16 may skip, while changed = 17
                     // or 0 always draws the text.
@@ -74,7 +76,7 @@ public final class ContentSlot implements y2.f_2 {
                     t.f0_2 scope = (t.f0_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z2.j_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -155,7 +157,7 @@ public final class ContentSlot implements y2.f_2 {
                     t.f0_2 scope = (t.f0_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z2.j_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -215,7 +217,7 @@ public final class ContentSlot implements y2.f_2 {
                     u.d_2 scope = (u.d_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z2.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -234,7 +236,7 @@ public final class ContentSlot implements y2.f_2 {
                     u.d_2 scope = (u.d_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z2.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -249,7 +251,7 @@ public final class ContentSlot implements y2.f_2 {
                     t.f0_2 scope = (t.f0_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z2.j_2.f(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -263,7 +265,7 @@ public final class ContentSlot implements y2.f_2 {
                     u.d_2 scope = (u.d_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z2.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -6,6 +6,8 @@ package app.screens;
 
 import components.ContentComposables;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyEventsMessage implements y2.f_2 {
     public final M.d0_2 position;
 
@@ -18,7 +20,7 @@ public final class EmptyEventsMessage implements y2.f_2 {
         u.d_2 item = (u.d_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -1,7 +1,7 @@
 /*
  * Draws a panel for a group of events: a column holding a header row with the place title and a
  * close button, followed by a list whose items come from EventDetailLambda. The place is taken
- * from the Evenement that m2.l_2.N picks out of events. Each layout node is emitted by the same
+ * from the first Evenement of events. Each layout node is emitted by the same
  * steps: composer.U, then composer.l with the node factory when composer.O is true or composer.d0
  * otherwise, then the policy, locals, hash and modifier setters. The close action and the list
  * content are reused from composer.G() across passes unless a change is reported.
@@ -16,6 +16,9 @@ import eu.jaldevio.app.Evenement;
 import eu.jaldevio.app.Lieu;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDetailHeader implements y2.e_2 {
     public final List events;
@@ -61,7 +64,7 @@ public final class EventDetailHeader implements y2.e_2 {
             x0.h_2 setHash = x0.j_2.g;
             // The hash setter runs when composer.O is true or when the stored value differs from
             // columnHash, so an equal stored hash leaves it untouched.
-            if (composer.O || !z2.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.j_2.q(columnHash, composer, columnHash, setHash);
             }
 
@@ -85,15 +88,15 @@ public final class EventDetailHeader implements y2.e_2 {
 
             M.d_2.R(composer, rowPolicy, setPolicy);
             M.d_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.j_2.q(rowHash, composer, rowHash, setHash);
             }
 
             M.d_2.R(composer, rowModifier, setModifier);
             t.g0_2 rowScope = t.g0_2.a;
             List events = this.events;
-            Lieu lieu = ((Evenement) m2.l_2.N(events)).lieu;
-            z2.j_2.c(lieu);
+            Lieu lieu = ((Evenement) CollectionsKt.first(events)).lieu;
+            Intrinsics.checkNotNull(lieu);
             String ville = lieu.commune;
             // Worked case: nom "Hall" with ville "Town" gives "Hall, Town", while an empty ville
             // or a ville equal to nom gives just "Hall".

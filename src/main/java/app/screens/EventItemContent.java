@@ -25,6 +25,9 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventItemContent implements y2.e_2 {
     public final Evenement event;
     public final boolean isSelected;
@@ -70,7 +73,7 @@ public final class EventItemContent implements y2.e_2 {
             x0.h_2 setCompositeKey = x0.j_2.g;
             // The composite key is written only when composer.O is true or the value from
             // composer.G() differs from rowKey.
-            if (composer.O || !z2.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 C.j_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -96,7 +99,7 @@ public final class EventItemContent implements y2.e_2 {
             }
             M.d_2.R(composer, columnMeasurePolicy, setMeasurePolicy);
             M.d_2.R(composer, columnLocals, setLocals);
-            if (composer.O || !z2.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 C.j_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             M.d_2.R(composer, columnMaterialized, setModifier);
@@ -107,8 +110,8 @@ public final class EventItemContent implements y2.e_2 {
             if (!evenement.categories.isEmpty()) {
                 // Categories ["Concert", "Jazz"] become "CONCERT · JAZZ"; Locale.ROOT keeps the
                 // upper-casing independent of the device language.
-                String string = m2.l_2.T(evenement.categories, " · ", null, null, null, 62).toUpperCase(Locale.ROOT);
-                z2.j_2.e(string, "toUpperCase(...)");
+                String string = CollectionsKt.joinToString(evenement.categories, " · ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
                 b1_2.b(string, null, EventStyles.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((c1_2) composer.k(d1.a)).o, composer, 384, 3120, 55290);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
             }
@@ -138,14 +141,14 @@ public final class EventItemContent implements y2.e_2 {
                 }
                 M.d_2.R(composer, placeMeasurePolicy, setMeasurePolicy);
                 M.d_2.R(composer, placeLocals, setLocals);
-                if (composer.O || !z2.j_2.a(composer.G(), Integer.valueOf(placeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(placeKey))) {
                     C.j_2.q(placeKey, composer, placeKey, setCompositeKey);
                 }
                 M.d_2.R(composer, placeMaterialized, setModifier);
                 I.M_2.a(v3.d_2.s(), null, androidx.compose.foundation.layout.c_2.f(modifier, smallSize), EventStyles.pastColor, composer, 3504, 0);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(3));
                 // Place name and city, without empty or repeated parts
-                Iterable placeParts = m2.m_2.D(new String[]{lieu.titre, lieu.commune});
+                Iterable placeParts = CollectionsKt.listOf(new String[]{lieu.titre, lieu.commune});
                 ArrayList nonEmptyParts = new ArrayList<>();
                 for (Object part : placeParts) {
                     if (((String) part).length() > 0) {
@@ -155,7 +158,7 @@ public final class EventItemContent implements y2.e_2 {
                 // The LinkedHashSet drops a repeated part and keeps first-seen order, so name
                 // "Lyon" with city "Lyon" gives "Lyon", and name "Salle Rameau" with an empty city
                 // gives "Salle Rameau".
-                String placeText = m2.l_2.T(m2.l_2.e0(new LinkedHashSet<>(nonEmptyParts)), ", ", null, null, null, 62);
+                String placeText = CollectionsKt.joinToString(CollectionsKt.toList(new LinkedHashSet<>(nonEmptyParts)), ", ", "", "", -1, "...", null);
                 Double distance = evenement.distance;
                 String distanceText;
                 if (distance != null) {

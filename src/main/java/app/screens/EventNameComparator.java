@@ -8,12 +8,14 @@ import eu.jaldevio.app.Evenement;
 
 import java.util.Comparator;
 
+import kotlin.text.StringsKt;
+
 public final class EventNameComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
         String firstName = ((Evenement) o).titre;
         String first = firstName == null ? "" : firstName;
         String secondName = ((Evenement) o1).titre;
-        return j3.l_2.j(first, secondName != null ? secondName : "");
+        return StringsKt.compareTo(first, secondName != null ? secondName : "", true);
     }
 }

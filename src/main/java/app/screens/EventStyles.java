@@ -8,6 +8,8 @@ package app.screens;
 
 import I.c1_2;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class EventStyles {
 
     public static final long accentColor;
@@ -96,7 +98,7 @@ public abstract class EventStyles {
         L0.F[] fonts = new L0.F[2];
         fonts[0] = v3.f_2.D(2131099649, L0.z_2.h);
         fonts[1] = v3.f_2.D(2131099648, L0.z_2.j);
-        fontFamily = new L0.r_2(m2.k_2.z(fonts));
+        fontFamily = new L0.r_2(ArraysKt.asList(fonts));
         long white = f0.u_2.c;
         colors = I.v_2.e(
                 accentColor,

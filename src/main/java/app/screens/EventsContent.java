@@ -18,6 +18,8 @@ import eu.jaldevio.app.Evenement;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventsContent extends z2.k_2 implements y2.g_2, y2.e_2 {
     /**
      * Receives the constructor's kind argument and selects the branch in c.
@@ -148,14 +150,13 @@ public final class EventsContent extends z2.k_2 implements y2.g_2, y2.e_2 {
                     // Use the last entry of the list equal to the given one, or none
                     List entries = (List) ((X0_2) this.onEventSelected).getValue();
                     // The scan starts past the last element and moves backward, so if list
-                    // positions 0 and 2 both pass z2.j_2.a against the entry, the element at 2 is
-                    // chosen. If none passes, found becomes null.
+                    // positions 0 and 2 both equal the entry, the element at 2 is chosen. If none passes, found becomes null.
                     ListIterator iterator = entries.listIterator(entries.size());
                     while (true) {
                         Object found;
                         if (iterator.hasPrevious()) {
                             found = iterator.previous();
-                            if (!z2.j_2.a(entry, (t1.k_2) found)) {
+                            if (!Intrinsics.areEqual(entry, (t1.k_2) found)) {
                                 continue;
                             }
                         } else {

@@ -8,6 +8,8 @@ package app.screens;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import shared.EventsContent2;
 
 public final class EventsLazyListBuilder implements y2.c_2 {
@@ -26,7 +28,7 @@ public final class EventsLazyListBuilder implements y2.c_2 {
     @Override
     public final Object g(Object obj) {
         u.g_2 lazyColumn = (u.g_2) obj;
-        z2.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         EventsContent2 keySelector = new EventsContent2(6);
         List list = this.events;
         int size = list.size();

@@ -40,7 +40,7 @@ object EventsRepository {
 
     suspend fun getCommunes(lat: Double, lng: Double): Any? {
         val text = fetchJson("/communes?lat=${round2(lat)}&lng=${round2(lng)}")
-        return m2.l_2.O(json.decodeFromString(ListSerializer(Commune.serializer()), text))
+        return json.decodeFromString(ListSerializer(Commune.serializer()), text).firstOrNull()
     }
 
     suspend fun searchCommunes(q: String): List<Commune> {

@@ -1,11 +1,14 @@
 /*
  * Immutable value for the events screen: a loading flag, an optional error text and the event
- * list. The list is passed to z2.j_2.f on construction, and equality and hashing cover all three
+ * list. The list is null-checked on construction, and equality and hashing cover all three
  * fields.
  */
 package app.screens;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventsState {
     public final boolean loading;
@@ -13,7 +16,7 @@ public final class EventsState {
     public final List events;
 
     public EventsState(boolean z, String str, List evenements) {
-        z2.j_2.f(evenements, "evenements");
+        Intrinsics.checkNotNullParameter(evenements, "evenements");
         this.loading = z;
         this.error = str;
         this.events = evenements;
@@ -21,10 +24,10 @@ public final class EventsState {
 
     /**
      * Always passes false for chargement, whatever z is. Bit 2 of i replaces str with null, and
-     * bit 4 replaces list with m2.t_2.d. For example, i = 6 gives (false, null, m2.t_2.d).
+     * bit 4 replaces list with the empty list. For example, i = 6 gives (false, null, []).
      */
     public EventsState(boolean z, String str, List list, int i) {
-        this(false, (i & 2) != 0 ? null : str, (i & 4) != 0 ? m2.t_2.d : list);
+        this(false, (i & 2) != 0 ? null : str, (i & 4) != 0 ? CollectionsKt.emptyList() : list);
     }
 
     /**
@@ -37,7 +40,7 @@ public final class EventsState {
         }
         List evenements = eventsState.events;
         eventsState.getClass();
-        z2.j_2.f(evenements, "evenements");
+        Intrinsics.checkNotNullParameter(evenements, "evenements");
         return new EventsState(z, str, evenements);
     }
 
@@ -50,7 +53,7 @@ public final class EventsState {
             return false;
         }
         EventsState eventsState = (EventsState) other;
-        return this.loading == eventsState.loading && z2.j_2.a(this.error, eventsState.error) && z2.j_2.a(this.events, eventsState.events);
+        return this.loading == eventsState.loading && Intrinsics.areEqual(this.error, eventsState.error) && Intrinsics.areEqual(this.events, eventsState.events);
     }
 
     @Override

@@ -19,6 +19,11 @@ import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
 import java.util.ArrayList;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.FicheUi;
 
 public final class FicheActions implements y2.a_2 {
@@ -58,16 +63,16 @@ public final class FicheActions implements y2.a_2 {
                     Fiche fiche = this.fiche;
                     String debut = fiche.debut;
                     // With no debut, or one that OffsetDateTime.parse rejects, nothing is started.
-                    // Any Throwable from parsing is caught, and an l2.l_2 result is turned into
+                    // Any Throwable from parsing is caught, and a Result.Failure result is turned into
                     // null.
                     if (debut != null) {
                         Object parsedStart;
                         try {
                             parsedStart = OffsetDateTime.parse(debut);
                         } catch (Throwable th) {
-                            parsedStart = l2.a_2.b(th);
+                            parsedStart = ResultKt.createFailure(th);
                         }
-                        if (parsedStart instanceof l2.l_2) {
+                        if (parsedStart instanceof Result.Failure) {
                             parsedStart = null;
                         }
                         OffsetDateTime start = (OffsetDateTime) parsedStart;
@@ -81,9 +86,9 @@ public final class FicheActions implements y2.a_2 {
                                 try {
                                     parsedEnd = OffsetDateTime.parse(fin);
                                 } catch (Throwable th) {
-                                    parsedEnd = l2.a_2.b(th);
+                                    parsedEnd = ResultKt.createFailure(th);
                                 }
-                                if (parsedEnd instanceof l2.l_2) {
+                                if (parsedEnd instanceof Result.Failure) {
                                     parsedEnd = null;
                                 }
                                 end = (OffsetDateTime) parsedEnd;
@@ -93,39 +98,39 @@ public final class FicheActions implements y2.a_2 {
                             // Keeps only the non-empty parts of resume, tarif and url, joined by
                             // newlines. For example, resume "Concert", tarif "" and url "u" give
                             // Concert and u on two lines.
-                            Iterable fragments = m2.m_2.D(new String[]{fiche.resume, fiche.tarif, fiche.url});
+                            Iterable fragments = CollectionsKt.listOf(new String[]{fiche.resume, fiche.tarif, fiche.url});
                             ArrayList fragmentsFilled = new ArrayList();
                             for (Object fragment : fragments) {
                                 if (((String) fragment).length() > 0) {
                                     fragmentsFilled.add(fragment);
                                 }
                             }
-                            Intent putExtra2 = putExtra.putExtra("description", m2.l_2.T(fragmentsFilled, "\n", null, null, null, 62));
+                            Intent putExtra2 = putExtra.putExtra("description", CollectionsKt.joinToString(fragmentsFilled, "\n", "", "", -1, "...", null));
                             Lieu lieu = fiche.lieu;
                             String addressFormated;
                             // The non-empty parts of titre and adresse are joined with ", ".
                             // Without a lieu, the location is an empty string.
                             if (lieu != null) {
-                                Iterable locationFragments = m2.m_2.D(new String[]{lieu.titre, lieu.adresse});
+                                Iterable locationFragments = CollectionsKt.listOf(new String[]{lieu.titre, lieu.adresse});
                                 ArrayList locationFragmentsFilled = new ArrayList();
                                 for (Object locationFragment : locationFragments) {
                                     if (((String) locationFragment).length() > 0) {
                                         locationFragmentsFilled.add(locationFragment);
                                     }
                                 }
-                                addressFormated = m2.l_2.T(locationFragmentsFilled, ", ", null, null, null, 62);
+                                addressFormated = CollectionsKt.joinToString(locationFragmentsFilled, ", ", "", "", -1, "...", null);
                             } else {
                                 addressFormated = "";
                             }
                             Intent intent = putExtra2.putExtra("eventLocation", addressFormated);
-                            z2.j_2.e(intent, "putExtra(...)");
+                            Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                             if (fiche.journee) {
                                 // All-day events span whole days in UTC, ending the day after the last one
                                 Intent allDay = intent.putExtra("allDay", true);
                                 // The start date is taken in the parsed value's own offset, and
                                 // its midnight is then read as UTC.
                                 LocalDate startDate = start.toLocalDate();
-                                z2.j_2.e(startDate, "toLocalDate(...)");
+                                Intrinsics.checkNotNullExpressionValue(startDate, "toLocalDate(...)");
                                 ChronoLocalDateTime dateTime = startDate.atStartOfDay();
                                 ZoneOffset zoneUTC = ZoneOffset.UTC;
                                 allDay.putExtra("beginTime", dateTime.toInstant(zoneUTC).toEpochMilli());
@@ -136,7 +141,7 @@ public final class FicheActions implements y2.a_2 {
                                     start = end;
                                 }
                                 LocalDate plusDays = start.toLocalDate().plusDays(1L);
-                                z2.j_2.e(plusDays, "plusDays(...)");
+                                Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
                                 intent.putExtra("endTime", plusDays.atStartOfDay().toInstant(zoneUTC).toEpochMilli());
                             } else {
                                 // Timed events keep their own offset when converted to epoch
@@ -170,9 +175,9 @@ public final class FicheActions implements y2.a_2 {
                     // The text is titre, " – ", quand, then ", " and the place title when a lieu
                     // exists, then the url on its own line.
                     Intent putExtra2 = putExtra.putExtra("android.intent.extra.TEXT", fiche.titre + " – " + fiche.quand + placeString + "\n" + fiche.url);
-                    z2.j_2.e(putExtra2, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
                     Intent createChooser = Intent.createChooser(putExtra2, "Partager l'événement");
-                    z2.j_2.e(createChooser, "createChooser(...)");
+                    Intrinsics.checkNotNullExpressionValue(createChooser, "createChooser(...)");
                     FicheUi.startIntent(this.context, createChooser);
                     return unit;
                 }

@@ -30,6 +30,8 @@ import handlers.ClickHandler;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.FicheUi;
 
 public final class FicheComposables implements y2.f_2 {
@@ -83,7 +85,7 @@ public final class FicheComposables implements y2.f_2 {
                     t.f0_2 buttonScope = (t.f0_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) changedBits).intValue();
-                    z2.j_2.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -103,7 +105,7 @@ public final class FicheComposables implements y2.f_2 {
                     t.N_2 flowRowScope = (t.N_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) changedBits).intValue();
-                    z2.j_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -375,7 +377,7 @@ public final class FicheComposables implements y2.f_2 {
                     u.d_2 itemScope = (u.d_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) changedBits).intValue();
-                    z2.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -405,7 +407,7 @@ public final class FicheComposables implements y2.f_2 {
                     u.d_2 itemScope = (u.d_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) changedBits).intValue();
-                    z2.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -422,7 +424,7 @@ public final class FicheComposables implements y2.f_2 {
                     u.d_2 itemScope = (u.d_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) changedBits).intValue();
-                    z2.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -448,7 +450,7 @@ public final class FicheComposables implements y2.f_2 {
                     t.f0_2 scope = (t.f0_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int flags = ((Number) changedBits).intValue();
-                    z2.j_2.f(scope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // When neither 2 nor 4 is set in the incoming flags, 4 is OR-ed in if
                     // composer.f(scope) is true and 2 otherwise. The check below and the flags
                     // passed on then reflect the scope.
@@ -459,10 +461,10 @@ public final class FicheComposables implements y2.f_2 {
                         composer.L();
                     } else {
                         // Emits one navigation item per entry of MainScreenKt.tabs, in list order.
-                        // selected is z2.j_2.a of the current route in extra and the tab's route.
+                        // selected is whether the current route in extra equals the tab's route.
                         for (Tab tab : (List<Tab>) MainScreenKt.tabs) {
                             String route = tab.route;
-                            boolean selected = z2.j_2.a((String) extra, route);
+                            boolean selected = Intrinsics.areEqual((String) extra, route);
                             composer.Q(-319339681);
                             t1.C_2 viewModel = (t1.C_2) captured;
                             // Each tab's ClickHandler kind 4 is stored inside its own composer.Q

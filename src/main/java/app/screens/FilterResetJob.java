@@ -12,6 +12,9 @@ import eu.jaldevio.app.Filtres;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterResetJob extends r2.i_2 implements y2.e_2 {
     public final MainViewModel viewModel;
     public final t1.C_2 navController;
@@ -48,7 +51,7 @@ public final class FilterResetJob extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        l2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         List tabs = MainScreenKt.tabs;
         String periode = (String) this.pendingFilter.getValue();
         l2.y_2 unit = l2.y_2.a;
@@ -83,7 +86,7 @@ public final class FilterResetJob extends r2.i_2 implements y2.e_2 {
 
         t1.C_2.k(navController, "liste", options.a(), 4);
         Context context = this.context;
-        z2.j_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Removes the notification with id 1
         new Z0.f_2(context).b.cancel(null, 1);
         ((N2.U_2) this.callback).i(null);

@@ -1,11 +1,13 @@
 /*
  * Lets an Android LocationListener feed a CancellableContinuation: each onLocationChanged update
- * goes to target.resumeWith after the z2.j_2.f call on it.
+ * goes to target.resumeWith after the Intrinsics.checkNotNullParameter call on it.
  */
 package app.screens;
 
 import android.location.Location;
 import android.location.LocationListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relaie chaque position reçue vers {@code target}.
@@ -19,7 +21,7 @@ public final class LocationListenerAdapter implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location it) {
-        z2.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.target.resumeWith(it);
     }
 }

@@ -20,6 +20,9 @@ import eu.jaldevio.app.Position;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class MainScreenKt {
     /**
      * Built once in the static block and holds the tabs liste, carte and favoris in that order.
@@ -110,7 +113,7 @@ public abstract class MainScreenKt {
         l0.f_2 vectorHeart = a.a_2.u();
         Tab tabHeart = new Tab("favoris", "Favoris", vectorHeart);
 
-        tabs = m2.m_2.D(tab, tabMap, tabHeart);
+        tabs = CollectionsKt.listOf(tab, tabMap, tabHeart);
     }
 
     public static final void MainScreen(MainViewModel viewModel, N2.C_2 routeFlow, M.p_2 composer, int i) {
@@ -159,7 +162,7 @@ public abstract class MainScreenKt {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras from a(); any
                 // other owner falls back to q1.a_2.b.
                 o.C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-                androidx.lifecycle.S_2 created = v3.u_2.z(z2.v_2.a(MainViewModel.class), owner, extras, composer);
+                androidx.lifecycle.S_2 created = v3.u_2.z(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, extras, composer);
                 composer.p(false);
                 vm = (MainViewModel) created;
                 dirty = flags & ~0xe;

@@ -20,6 +20,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
@@ -43,7 +48,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public MainViewModel(Application application) {
         super(application);
-        z2.j_2.f(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         SharedPreferences sharedPreferences = application.getSharedPreferences("cev", 0);
         this.prefs = sharedPreferences;
 
@@ -51,7 +56,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         String savedPosition = sharedPreferences.getString("position", null);
         Position position = null;
         // Decoding errors are caught here instead of escaping the constructor. A result that is an
-        // l2.l_2 counts as no saved position, so unreadable JSON starts with null.
+        // A Result.Failure counts as no saved position, so unreadable JSON starts with null.
         if (savedPosition != null) {
             Object decoded;
             try {
@@ -59,9 +64,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 json.getClass();
                 decoded = (Position) json.decodeFromString(Position.Companion.serializer(), savedPosition);
             } catch (Throwable error) {
-                decoded = l2.a_2.b(error);
+                decoded = ResultKt.createFailure(error);
             }
-            position = (decoded instanceof l2.l_2) ? null : (Position) decoded;
+            position = (decoded instanceof Result.Failure) ? null : (Position) decoded;
         }
         this.position = N2.J_2.b(position);
 
@@ -75,9 +80,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 json.getClass();
                 decoded = (Filtres) json.decodeFromString(Filtres.Companion.serializer(), savedFiltres);
             } catch (Throwable error) {
-                decoded = l2.a_2.b(error);
+                decoded = ResultKt.createFailure(error);
             }
-            filtres = (decoded instanceof l2.l_2) ? null : (Filtres) decoded;
+            filtres = (decoded instanceof Result.Failure) ? null : (Filtres) decoded;
         }
         // Reached both when the key is absent and when its value cannot be decoded.
         if (filtres == null) {
@@ -86,7 +91,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.filtres = N2.J_2.b(filtres);
 
         this.uiState = N2.J_2.b(new EventsState(false, null, null, 7));
-        List list = m2.t_2.d; // emptyList
+        List list = CollectionsKt.emptyList(); // emptyList
         this.results = N2.J_2.b(list);
         this.loading = N2.J_2.b(Boolean.FALSE);
 
@@ -100,13 +105,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 json.getClass();
                 decoded = (List) json.decodeFromString(new ArrayListSerializer(Evenement.Companion.serializer()), savedFavoris);
             } catch (Throwable error) {
-                decoded = l2.a_2.b(error);
+                decoded = ResultKt.createFailure(error);
             }
-            list2 = (decoded instanceof l2.l_2) ? null : (List) decoded;
+            list2 = (decoded instanceof Result.Failure) ? null : (List) decoded;
         }
         // An absent or undecodable favoris value yields an empty list, so favorites never starts
         // as null.
-        if (list2 == null) list2 = m2.t_2.d;
+        if (list2 == null) list2 = CollectionsKt.emptyList();
 
         this.favorites = N2.J_2.b(list2);
         this.favoritesState = this.favorites;
@@ -118,7 +123,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void toggleFavorite(Evenement e) {
-        z2.j_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         N2.U_2 favoritesStateFlow = this.favorites;
         Iterable iterable = (Iterable) favoritesStateFlow.getValue();
 
@@ -151,26 +156,26 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
             // Copy of e to store as a favorite
             String str = e.titre;
-            z2.j_2.f(str, "titre");
+            Intrinsics.checkNotNullParameter(str, "titre");
             String str2 = e.url;
-            z2.j_2.f(str2, "url");
+            Intrinsics.checkNotNullParameter(str2, "url");
             String str3 = e.quand;
-            z2.j_2.f(str3, "quand");
+            Intrinsics.checkNotNullParameter(str3, "quand");
             java.util.List list2 = e.categories;
-            z2.j_2.f(list2, "categories");
+            Intrinsics.checkNotNullParameter(list2, "categories");
             String str4 = e.image;
-            z2.j_2.f(str4, "image");
+            Intrinsics.checkNotNullParameter(str4, "image");
 
             Object obj = Evenement.Companion;
 
             // Construct new object
             Evenement newEvt = new Evenement(e.id, str, str2, str3, list2, str4, e.lieu, null, e.debut, e.fin, e.journee);
-            list = m2.l_2.X(collection, newEvt);
+            list = CollectionsKt.plus(collection, newEvt);
         }
 
         // The list is sorted with EventNameComparator before it is published, so the saved order
         // follows that comparator, not the order of toggles.
-        List list3 = m2.l_2.a0(list, new EventNameComparator());
+        List list3 = CollectionsKt.sortedWith(list, new EventNameComparator());
 
         favoritesStateFlow.getClass();
         favoritesStateFlow.j(null, list3);

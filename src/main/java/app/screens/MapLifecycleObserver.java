@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapLifecycleObserver implements LifecycleEventObserver {
     /**
      * Picks the branch in onStateChanged and so the type that owner is cast to.
@@ -89,14 +92,14 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                 }
             case 1:
                 t1.C_2 controller = (t1.C_2) this.owner;
-                z2.j_2.f(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // The controller records the target state for every event, whether or not
                 // controller.c is set.
                 controller.r = event.getTargetState();
                 if (controller.c != null) {
                     // Each entry gets the same target state and then has i() called, so an ON_STOP
                     // event gives the controller and all its entries the CREATED state.
-                    Iterator entries = m2.l_2.f0(controller.g).iterator();
+                    Iterator entries = CollectionsKt.toMutableList(controller.g).iterator();
                     while (entries.hasNext()) {
                         t1.k_2 entry = (t1.k_2) entries.next();
                         entry.getClass();
@@ -108,7 +111,7 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                 return;
             default:
                 z1.e_2 component = (z1.e_2) this.owner;
-                z2.j_2.f(component, "this$0");
+                Intrinsics.checkNotNullParameter(component, "this$0");
                 // Events other than start and stop leave component.f as it was; for example
                 // ON_RESUME after ON_START keeps it true.
                 if (event == Lifecycle.Event.ON_START) {

@@ -23,6 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarkerOverlayUpdater extends r2.i_2 implements y2.e_2 {
     public final Context $context;
     public final Map<Integer, List<Evenement>> $eventsByKey;
@@ -57,7 +61,7 @@ public final class MarkerOverlayUpdater extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        l2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Clearing first makes each run replace every overlay on the map rather than add to the
         // previous set.
         this.$mapView.getOverlays().clear();
@@ -118,16 +122,16 @@ public final class MarkerOverlayUpdater extends r2.i_2 implements y2.e_2 {
         M.d0_2 selectedState = this.$selectedMarkerState;
         for (Map.Entry<Integer, List<Evenement>> entry : map.entrySet()) {
             int groupKey = entry.getKey().intValue();
-            // The event from m2.l_2.N sets the marker's position and title; if its latitude or
+            // The first event sets the marker's position and title; if its latitude or
             // longitude is null, the doubleValue() call throws NullPointerException.
-            Evenement evenement = (Evenement) m2.l_2.N(entry.getValue());
+            Evenement evenement = (Evenement) CollectionsKt.first(entry.getValue());
             Lieu lieu = evenement.lieu;
-            z2.j_2.c(lieu);
+            Intrinsics.checkNotNull(lieu);
             Double latitude = lieu.lat;
-            z2.j_2.c(latitude);
+            Intrinsics.checkNotNull(latitude);
             double dDoubleValue = latitude.doubleValue();
             Double longitude = lieu.lng;
-            z2.j_2.c(longitude);
+            Intrinsics.checkNotNull(longitude);
             double dDoubleValue2 = longitude.doubleValue();
             y3.d_2 point = new y3.d_2(dDoubleValue, dDoubleValue2);
             points.add(point);

@@ -14,6 +14,8 @@ import app.detail.DetailScreen;
 import app.detail.NavigationLambda;
 import app.views.ImageVectorCache;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavDestinationContent implements y2.g_2 {
     public final int variant;
     public final MainViewModel viewModel;
@@ -38,9 +40,9 @@ public final class NavDestinationContent implements y2.g_2 {
                 M.p_2 composer = (M.p_2) o2;
                 ((Number) o3).intValue();
                 // The fourth argument is converted but its value is discarded; scope and entry are
-                // passed to z2.j_2.f before the screen is shown.
-                z2.j_2.f(scope, "$this$composable");
-                z2.j_2.f(entry, "it");
+                // passed to Intrinsics.checkNotNullParameter before the screen is shown.
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ContentComposables.ScreenContent(this.viewModel, (y2.c_2) this.argument, composer, 8);
                 return l2.y_2.a;
             }
@@ -50,8 +52,8 @@ public final class NavDestinationContent implements y2.g_2 {
                 t1.k_2 entry = (t1.k_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 ((Number) o3).intValue();
-                z2.j_2.f(scope, "$this$composable");
-                z2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ImageVectorCache.Content(this.viewModel, (y2.c_2) this.argument, composer, 8);
                 return l2.y_2.a;
             }
@@ -61,8 +63,8 @@ public final class NavDestinationContent implements y2.g_2 {
                 t1.k_2 entry = (t1.k_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 ((Number) o3).intValue();
-                z2.j_2.f(scope, "$this$composable");
-                z2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ContentComposables.SecondaryScreenContent(this.viewModel, (y2.c_2) this.argument, composer, 8);
                 return l2.y_2.a;
             }
@@ -72,8 +74,8 @@ public final class NavDestinationContent implements y2.g_2 {
                 t1.k_2 entry = (t1.k_2) o1;
                 M.p_2 composer = (M.p_2) o2;
                 ((Number) o3).intValue();
-                z2.j_2.f(scope, "$this$composable");
-                z2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseBundle arguments = entry.g();
                 // A missing bundle gives id 0, and getInt also returns 0 when the bundle has no
                 // "id" key, so both cases open the detail screen for id 0.

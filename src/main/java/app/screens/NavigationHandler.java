@@ -6,6 +6,8 @@
  */
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import shared.EventsContent2;
 
 public final class NavigationHandler implements y2.c_2 {
@@ -27,7 +29,7 @@ public final class NavigationHandler implements y2.c_2 {
                 return unit;
             default:
                 t1.G navigate = (t1.G) obj;
-                z2.j_2.f(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.a(t1.g_2.a(navigator.f()).i, new EventsContent2(13));
                 navigate.b = true;
                 navigate.c = true;

@@ -13,6 +13,8 @@ import eu.jaldevio.app.Position;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+
 public final class NotificationPermissionJob extends r2.i_2 implements y2.e_2 {
     public final Context context;
     public final d.f_2 permissionLauncher;
@@ -41,7 +43,7 @@ public final class NotificationPermissionJob extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        l2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         // Mode 0 opens the "cev" preferences as private to the app.
         SharedPreferences preferences = context.getSharedPreferences("cev", 0);

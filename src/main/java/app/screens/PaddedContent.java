@@ -5,6 +5,8 @@
  */
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaddedContent implements y2.f_2 {
     public final t1.C_2 navController;
     public final MainViewModel viewModel;
@@ -21,7 +23,7 @@ public final class PaddedContent implements y2.f_2 {
         t.Y_2 padding = (t.Y_2) o;
         M.p_2 composer = (M.p_2) o1;
         int changedFlags = ((Number) o2).intValue();
-        z2.j_2.f(padding, "marges");
+        Intrinsics.checkNotNullParameter(padding, "marges");
         // When the caller left padding unmarked, bit 4 or 2 is added by whether it changed; the
         // body is skipped only if the result masked with 0x13 is 18 and composer.x() holds, as
         // with a caller value of 16 and unchanged padding, giving 18.

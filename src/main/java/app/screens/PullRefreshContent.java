@@ -9,6 +9,8 @@ package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PullRefreshContent implements y2.f_2 {
     public final RefreshState refreshState;
     public final MainViewModel viewModel;
@@ -33,7 +35,7 @@ public final class PullRefreshContent implements y2.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.j_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -29,6 +29,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * The kind value is fixed at construction, so data and context must match what that branch casts.
  * Kind 0 needs a Fiche and a Context, kind 1 two d0_2 states, kind 2 a String and a y2.e_2, and
@@ -96,7 +101,7 @@ public final class ScreenLambda implements y2.e_2 {
                         // The compound key block runs on a fresh node, or whenever the value
                         // stored in the slot differs from compoundKeyHash, so an unchanged key
                         // costs only one comparison.
-                        if (composer.O || !z2.j_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             C.j_2.q(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
                         }
                         M.d_2.R(composer, contentModifier, x0.j_2.d);
@@ -110,8 +115,8 @@ public final class ScreenLambda implements y2.e_2 {
                             // Locale.ROOT, which keeps the case mapping independent of the device
                             // language; for example, ["concert", "jazz"] becomes "CONCERT · JAZZ".
                             // An empty list also skips the 6-unit spacer that follows.
-                            String upper = m2.l_2.T(fiche.categories, " \u00b7 ", null, null, null, 62).toUpperCase(Locale.ROOT);
-                            z2.j_2.e(upper, "toUpperCase(...)");
+                            String upper = CollectionsKt.joinToString(fiche.categories, " \u00b7 ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                             b1_2.b(upper, null, EventStyles.surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((c1_2) composer.k(d1.a)).n, composer, 384, 0, 65530);
                             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
@@ -137,7 +142,7 @@ public final class ScreenLambda implements y2.e_2 {
                             String adresse = lieu.adresse;
                             // When adresse is empty the commune is split instead, so a place with
                             // no street address still yields one line.
-                            Iterable parts = v3.e_2.v(adresse.length() == 0 ? lieu.commune : adresse);
+                            Iterable parts = StringsKt.lines(adresse.length() == 0 ? lieu.commune : adresse);
                             // Address parts, without the venue name
                             ArrayList filteredParts = new ArrayList<>();
                             for (Object part : parts) {
@@ -151,7 +156,7 @@ public final class ScreenLambda implements y2.e_2 {
                                     filteredParts.add(element);
                                 }
                             }
-                            String s = m2.l_2.T(filteredParts, null, null, null, null, 63);
+                            String s = CollectionsKt.joinToString(filteredParts, ", ", "", "", -1, "...", null);
                             // The venue title goes in the second argument and the filtered address
                             // string in the third.
                             CardComposables.infoRow(placeIcon, lieu.titre, s, composer, 0, 0);
@@ -288,11 +293,11 @@ public final class ScreenLambda implements y2.e_2 {
                                 slot = new ProposeTransform(7);
                                 composer.a0(slot);
                             }
-                            y2.c_2 proposeCallback = (y2.c_2) slot;
+                            Function1 proposeCallback = (Function1) slot;
                             composer.p(false);
                             // The fixed label "Proposé par" is passed in the third argument; the
                             // joined organiser names are passed in the second.
-                            CardComposables.infoRow(groupIcon, m2.l_2.T(fiche.organisateurs, ", ", null, null, proposeCallback, 30), "Propos\u00e9 par", composer, 384, 0);
+                            CardComposables.infoRow(groupIcon, CollectionsKt.joinToString(fiche.organisateurs, ", ", "", "", -1, "...", proposeCallback), "Propos\u00e9 par", composer, 384, 0);
                         }
                         composer.p(false);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
@@ -359,7 +364,7 @@ public final class ScreenLambda implements y2.e_2 {
                         M.d_2.R(composer, boxPolicy, x0.j_2.f);
                         M.d_2.R(composer, localMap, x0.j_2.e);
                         x0.h_2 compositeKeyBlock = x0.j_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             C.j_2.q(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
                         }
                         M.d_2.R(composer, contentModifier, x0.j_2.d);
@@ -458,7 +463,7 @@ public final class ScreenLambda implements y2.e_2 {
                         M.d_2.R(composer, columnPolicy, x0.j_2.f);
                         M.d_2.R(composer, localMap, x0.j_2.e);
                         x0.h_2 compositeKeyBlock = x0.j_2.g;
-                        if (composer.O || !z2.j_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             C.j_2.q(compoundKeyHash, composer, compoundKeyHash, compositeKeyBlock);
                         }
                         M.d_2.R(composer, contentModifier, x0.j_2.d);
@@ -480,16 +485,16 @@ public final class ScreenLambda implements y2.e_2 {
                         Iterable tabs = MainScreenKt.tabs;
                         // The route list is rebuilt from MainScreenKt.tabs on every pass that is
                         // not skipped.
-                        ArrayList routes = new ArrayList<>(m2.n_2.G(tabs, 10));
+                        ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                         for (Tab tab : (Iterable<Tab>) tabs) {
                             routes.add(tab.route);
                         }
                         // The route value in data is compared against each tab's route with
-                        // m2.l_2.L. For example, if the tab routes are ["home", "map"] and data is
+                        // contains. For example, if the tab routes are ["home", "map"] and data is
                         // "fiche", nothing is emitted.
                         String route = (String) dataValue;
                         // Shown only on the routes of the tabs
-                        if (m2.l_2.L(routes, route)) {
+                        if (CollectionsKt.contains(routes, route)) {
                             // The content is FicheComposables with mode 5, and it receives the
                             // route and the t1.C_2 from context.
                             I.d0_2.a(null, f0.u_2.c, 0L, 0.0F, null,

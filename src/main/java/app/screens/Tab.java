@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Un onglet : route, nom affiché et icône. */
 public final class Tab {
     public final String route;
@@ -21,9 +23,9 @@ public final class Tab {
         if (this == o) return true;
         if (!(o instanceof Tab)) return false;
         Tab d = (Tab) o;
-        if (!z2.j_2.a(this.route, d.route)) return false;
-        if (!z2.j_2.a(this.label, d.label)) return false;
-        if (!z2.j_2.a(this.icon, d.icon)) return false;
+        if (!Intrinsics.areEqual(this.route, d.route)) return false;
+        if (!Intrinsics.areEqual(this.label, d.label)) return false;
+        if (!Intrinsics.areEqual(this.icon, d.icon)) return false;
         return true;
     }
 

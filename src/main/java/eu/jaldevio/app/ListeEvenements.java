@@ -3,7 +3,7 @@
  * converts this structure to and from kotlinx.serialization formats. The static serializers array
  * holds the list serializer at index 2, and childSerializers, deserialize and serialize all read
  * that same instance. Decoding tracks received fields in a seen bitmask, and the constructor fills
- * absent ones with "", "" and t_2.d. Encoding may skip a field equal to those same values.
+ * absent ones with "", "" and the empty list. Encoding may skip a field equal to those same values.
  */
 package eu.jaldevio.app;
 
@@ -11,6 +11,7 @@ import common.StringHelper;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -25,8 +26,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import m2.t_2;
 
 public final class ListeEvenements {
     public static final ListeEvenementsSerializerProvider Companion = new ListeEvenementsSerializerProvider();
@@ -56,9 +55,9 @@ public final class ListeEvenements {
         } else {
             this.au = au;
         }
-        // Without bit 4, the field refers to the shared t_2.d object rather than to a new list.
+        // Without bit 4, the field refers to the shared empty list rather than to a new list.
         if ((seen & 4) == 0) {
-            this.evenements = t_2.d;
+            this.evenements = CollectionsKt.emptyList();
         } else {
             this.evenements = evenements;
         }
@@ -169,7 +168,7 @@ public final class ListeEvenements {
             }
             compositeDecoder.endStructure(serialDescriptor);
             // If evenements never arrived, list is still null but bit 4 is clear, so the
-            // constructor substitutes t_2.d.
+            // constructor substitutes the empty list.
             return new ListeEvenements(seen, du, au, list);
         }
 
@@ -185,10 +184,10 @@ public final class ListeEvenements {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(listeEvenements.au, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, listeEvenements.au);
             }
-            // The list is compared with t_2.d through equals, so any list equal to that default is
-            // omitted unless shouldEncodeElementDefault says so; decoding then restores t_2.d
-            // through the seen constructor.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(listeEvenements.evenements, t_2.d)) {
+            // The list is compared with the empty list through equals, so any list equal to that
+            // default is omitted unless shouldEncodeElementDefault says so; decoding then restores
+            // the empty list through the seen constructor.
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(listeEvenements.evenements, CollectionsKt.emptyList())) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ListeEvenements.serializers[2], listeEvenements.evenements);
             }
             compositeEncoder.endStructure(serialDescriptor);

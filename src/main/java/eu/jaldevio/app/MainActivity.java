@@ -45,9 +45,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import m2.l_2;
+import kotlin.ranges.RangesKt;
 
 import app.screens.MainScreenContent;
 
@@ -99,10 +100,10 @@ public final class MainActivity extends ComponentActivity {
         configuration.a = "AgendaLocal-Android/1.1.0";
         File cacheDir = getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
-        configuration.k = w2.a_2.z(cacheDir, "osmdroid");
+        configuration.k = FilesKt.resolve(cacheDir, "osmdroid");
         File tileCacheDir = getCacheDir();
         Intrinsics.checkNotNullExpressionValue(tileCacheDir, "getCacheDir(...)");
-        configuration.l = w2.a_2.z(tileCacheDir, "osmdroid/tuiles");
+        configuration.l = FilesKt.resolve(tileCacheDir, "osmdroid/tuiles");
         this.periodeState.i(getIntent().getStringExtra("periode"));
         // Daily reminder, first run at the next 9:00.
         LocalDateTime now = LocalDateTime.now();
@@ -124,19 +125,19 @@ public final class MainActivity extends ComponentActivity {
         if (intervalMillis < 900000L) {
             z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long interval = v3.d_2.e(intervalMillis, 900000L);
-        long flex = v3.d_2.e(intervalMillis, 900000L);
+        long interval = RangesKt.coerceAtLeast(intervalMillis, 900000L);
+        long flex = RangesKt.coerceAtLeast(intervalMillis, 900000L);
         if (interval < 900000L) {
             z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.h = v3.d_2.e(interval, 900000L);
+        workSpec.h = RangesKt.coerceAtLeast(interval, 900000L);
         if (flex < 300000L) {
             z_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > workSpec.h) {
             z_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
-        workSpec.i = v3.d_2.j(flex, 300000L, workSpec.h);
+        workSpec.i = RangesKt.coerceIn(flex, 300000L, workSpec.h);
         // The duration is truncated to whole minutes, dropping seconds: from 08:15:40 it gives 44
         // minutes, and from 14:30 it gives 1110 minutes until the next day's 9:00.
         long delayMinutes = Duration.between(now, atTime).toMinutes();
@@ -152,7 +153,7 @@ public final class MainActivity extends ComponentActivity {
         Object networkRequestDefault = R1.e_2.b;
         LinkedHashSet uris = new LinkedHashSet<>();
         R1.e_2 networkRequest = new R1.e_2(null);
-        Set triggers = l_2.h0(uris);
+        Set triggers = CollectionsKt.toSet(uris);
         H1.d_2 constraints = new H1.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggers);
         ((Q1.o_2) builder.b).j = constraints;
         H1.G workRequest = (H1.G) builder.b();

@@ -8,6 +8,8 @@
  */
 package eu.jaldevio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,8 +22,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import z2.j_2;
 
 public final class Organisateur {
 
@@ -73,7 +73,7 @@ public final class Organisateur {
 
         @Override
         public Organisateur deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
@@ -103,13 +103,13 @@ public final class Organisateur {
         }
 
         public void serialize(Encoder encoder, Organisateur organisateur) {
-            j_2.f(encoder, "encoder");
-            j_2.f(organisateur, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(organisateur, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, organisateur.name);
             // "url" is only written when it differs from its default value
-            if (output.shouldEncodeElementDefault(desc, 1) || !j_2.a(organisateur.url, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(organisateur.url, "")) {
                 output.encodeStringElement(desc, 1, organisateur.url);
             }
             output.endStructure(desc);
@@ -150,7 +150,7 @@ public final class Organisateur {
             return false;
         }
         Organisateur organisateur = (Organisateur) obj;
-        if (!j_2.a(this.name, organisateur.name) || !j_2.a(this.url, organisateur.url)) {
+        if (!Intrinsics.areEqual(this.name, organisateur.name) || !Intrinsics.areEqual(this.url, organisateur.url)) {
             return false;
         }
         return true;

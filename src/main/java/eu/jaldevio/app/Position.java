@@ -7,6 +7,8 @@
  */
 package eu.jaldevio.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,8 +23,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import z2.j_2;
 
 public final class Position {
 
@@ -73,7 +73,7 @@ public final class Position {
 
         @Override
         public Position deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(desc);
             // Bits 1, 2, 4 and 8 mark nom, lat, lng and gps, so complete input gives 15.
@@ -110,8 +110,8 @@ public final class Position {
         }
 
         public void serialize(Encoder encoder, Position position) {
-            j_2.f(encoder, "encoder");
-            j_2.f(position, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(position, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, position.name);
@@ -148,7 +148,7 @@ public final class Position {
      * element name "nom".
      */
     public Position(String name, double latitude, double longitude, boolean gps) {
-        j_2.f(name, "nom");
+        Intrinsics.checkNotNullParameter(name, "nom");
         this.name = name;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -166,7 +166,7 @@ public final class Position {
         Position position = (Position) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike the
         // == operator.
-        if (!j_2.a(this.name, position.name) || Double.compare(this.latitude, position.latitude) != 0 || Double.compare(this.longitude, position.longitude) != 0 || this.gps != position.gps) {
+        if (!Intrinsics.areEqual(this.name, position.name) || Double.compare(this.latitude, position.latitude) != 0 || Double.compare(this.longitude, position.longitude) != 0 || this.gps != position.gps) {
             return false;
         }
         return true;
