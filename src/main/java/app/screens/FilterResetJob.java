@@ -1,7 +1,8 @@
 /*
  * Applies a pending period to the view model's filters, then navigates to the "liste" route,
- * cancels notification 1 and calls the callback with null. f makes a fresh job through i, which
- * copies the five captured fields with the new completion, and runs its k at once. k does nothing
+ * cancels notification 1 and calls the callback with null. f makes a fresh job through create,
+ * which copies the five captured fields with the new completion, and runs its invokeSuspend at
+ * once. invokeSuspend does nothing
  * when pendingFilter holds null.
  */
 package app.screens;
@@ -13,16 +14,20 @@ import eu.jaldevio.app.Filtres;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterResetJob extends r2.i_2 implements y2.e_2 {
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class FilterResetJob extends SuspendLambda implements y2.e_2 {
     public final MainViewModel viewModel;
     public final t1.C_2 navController;
     public final Context context;
-    public final N2.C_2 callback;
+    public final MutableStateFlow callback;
     public final M.d0_2 pendingFilter;
 
-    public FilterResetJob(MainViewModel viewModel, t1.C_2 navController, Context context, N2.C_2 callback, M.d0_2 pendingFilter, p2.d_2 completion) {
+    public FilterResetJob(MainViewModel viewModel, t1.C_2 navController, Context context, MutableStateFlow callback, M.d0_2 pendingFilter, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -33,24 +38,24 @@ public final class FilterResetJob extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        FilterResetJob job = (FilterResetJob) i((K2.w_2) o, (p2.d_2) o1);
+        FilterResetJob job = (FilterResetJob) create(o, (Continuation) o1);
         l2.y_2 unit = l2.y_2.a;
-        job.k(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p2.d_2 i(Object o, p2.d_2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         MainViewModel viewModel = this.viewModel;
         t1.C_2 navController = this.navController;
         Context context = this.context;
-        N2.C_2 callback = this.callback;
+        MutableStateFlow callback = this.callback;
         M.d0_2 pendingFilter = this.pendingFilter;
         return new FilterResetJob(viewModel, navController, context, callback, pendingFilter, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List tabs = MainScreenKt.tabs;
         String periode = (String) this.pendingFilter.getValue();
@@ -89,7 +94,7 @@ public final class FilterResetJob extends r2.i_2 implements y2.e_2 {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Removes the notification with id 1
         new Z0.f_2(context).b.cancel(null, 1);
-        ((N2.U_2) this.callback).i(null);
+        this.callback.setValue(null);
         return unit;
     }
 }

@@ -1,22 +1,25 @@
 /*
- * Holds the resume state for LocationUtils.findBestLocation. When resumed, k stores the value,
+ * Holds the resume state for LocationUtils.findBestLocation. When resumed, invokeSuspend stores the value,
  * sets the sign bit of label and calls that method again with itself as the continuation.
  */
 package app.screens;
 
 import android.location.Location;
 
-public final class LocationContinuation extends r2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LocationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Location location;
 
-    public LocationContinuation(p2.d_2 continuation) {
+    public LocationContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return LocationUtils.findBestLocation(null, this);

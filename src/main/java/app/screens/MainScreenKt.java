@@ -23,6 +23,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class MainScreenKt {
     /**
      * Built once in the static block and holds the tabs liste, carte and favoris in that order.
@@ -116,7 +118,7 @@ public abstract class MainScreenKt {
         tabs = CollectionsKt.listOf(tab, tabMap, tabHeart);
     }
 
-    public static final void MainScreen(MainViewModel viewModel, N2.C_2 routeFlow, M.p_2 composer, int i) {
+    public static final void MainScreen(MainViewModel viewModel, MutableStateFlow routeFlow, M.p_2 composer, int i) {
         MainViewModel vm;
 
         composer.S(1107988460);

@@ -23,28 +23,34 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final SharedPreferences prefs;
-    public final N2.U_2 position;
-    public final N2.U_2 filtres;
-    public final N2.U_2 uiState;
-    public final N2.U_2 results;
-    public final N2.U_2 loading;
-    public final N2.U_2 favorites;
+    public final MutableStateFlow position;
+    public final MutableStateFlow filtres;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow results;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow favorites;
     /**
      * This is the same object as favorites, assigned in the constructor, and not a separate flow.
      */
-    public final N2.U_2 favoritesState;
+    public final MutableStateFlow favoritesState;
     /**
      * Holds the latest task launched by refresh; it is already set by the end of the constructor.
      */
-    public K2.p0_2 refreshJob;
+    public Job refreshJob;
 
     public MainViewModel(Application application) {
         super(application);
@@ -68,7 +74,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             }
             position = (decoded instanceof Result.Failure) ? null : (Position) decoded;
         }
-        this.position = N2.J_2.b(position);
+        this.position = StateFlowKt.MutableStateFlow(position);
 
         // Filtres init
         String savedFiltres = sharedPreferences.getString("filtres", null);
@@ -88,12 +94,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (filtres == null) {
              filtres = new Filtres(25, "30", "");
         }
-        this.filtres = N2.J_2.b(filtres);
+        this.filtres = StateFlowKt.MutableStateFlow(filtres);
 
-        this.uiState = N2.J_2.b(new EventsState(false, null, null, 7));
+        this.uiState = StateFlowKt.MutableStateFlow(new EventsState(false, null, null, 7));
         List list = CollectionsKt.emptyList(); // emptyList
-        this.results = N2.J_2.b(list);
-        this.loading = N2.J_2.b(Boolean.FALSE);
+        this.results = StateFlowKt.MutableStateFlow(list);
+        this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         // Favorites init
         String savedFavoris = sharedPreferences.getString("favoris", null);
@@ -113,18 +119,18 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // as null.
         if (list2 == null) list2 = CollectionsKt.emptyList();
 
-        this.favorites = N2.J_2.b(list2);
+        this.favorites = StateFlowKt.MutableStateFlow(list2);
         this.favoritesState = this.favorites;
 
         // refresh runs before InitialLoad is launched, so the first RefreshTask already uses the
         // restored position and filters.
         refresh();
-        K2.z_2.u(androidx.lifecycle.L_2.k(this), null, null, new InitialLoad(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.L_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoad(this, null));
     }
 
     public final void toggleFavorite(Evenement e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        N2.U_2 favoritesStateFlow = this.favorites;
+        MutableStateFlow favoritesStateFlow = this.favorites;
         Iterable iterable = (Iterable) favoritesStateFlow.getValue();
 
         List list; // new list
@@ -178,7 +184,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         List list3 = CollectionsKt.sortedWith(list, new EventNameComparator());
 
         favoritesStateFlow.getClass();
-        favoritesStateFlow.j(null, list3);
+        favoritesStateFlow.setValue(list3);
 
         SharedPreferences.Editor putStringEditor = this.prefs.edit();
         Json json = EventsRepository.json;
@@ -192,9 +198,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void updateFilters(Filtres filtres) {
-        N2.U_2 filtersStateFlow = this.filtres;
+        MutableStateFlow filtersStateFlow = this.filtres;
         filtersStateFlow.getClass();
-        filtersStateFlow.j(null, filtres);
+        filtersStateFlow.setValue(filtres);
 
         SharedPreferences.Editor putStringEditor = this.prefs.edit();
         Json json = EventsRepository.json;
@@ -204,7 +210,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setPosition(Position position) {
-        this.position.i(position);
+        this.position.setValue(position);
         SharedPreferences.Editor putStringEditor = this.prefs.edit();
         // A null position removes the saved key, so the next constructor run starts without a
         // position.
@@ -220,10 +226,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void refresh() {
-        // An earlier refreshJob gets a(null) before the new task replaces it in the field.
-        K2.i0_2 job = this.refreshJob;
+        // An earlier refreshJob gets cancel(null) before the new task replaces it in the field.
+        Job job = this.refreshJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         // Position and filters are read now and handed to RefreshTask, so the task works with the
@@ -231,23 +237,23 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Position value = (Position) this.position.getValue();
         Filtres filtresValue = (Filtres) this.filtres.getValue();
 
-        N2.U_2 uiStateFlow = this.uiState;
+        MutableStateFlow uiStateFlow = this.uiState;
         EventsState uiCopy = EventsState.copy((EventsState) uiStateFlow.getValue(), true, null, 4);
         uiStateFlow.getClass();
-        uiStateFlow.j(null, uiCopy);
+        uiStateFlow.setValue(uiCopy);
 
-        this.refreshJob = K2.z_2.u(androidx.lifecycle.L_2.k(this), null, null, new RefreshTask(this, value, filtresValue, null), 3);
+        this.refreshJob = BuildersKt.launch(androidx.lifecycle.L_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, value, filtresValue, null));
     }
 
     public final void loadEvents() {
-        N2.U_2 loadingState = this.loading;
+        MutableStateFlow loadingState = this.loading;
         // While loading is true, a call returns without launching. The flag is set before the
         // launch, so two calls in a row start only one LoadMoreTask.
         if (((Boolean) loadingState.getValue()).booleanValue()) return;
 
         Boolean trueVal = Boolean.TRUE;
         loadingState.getClass();
-        loadingState.j(null, trueVal);
-        K2.z_2.u(androidx.lifecycle.L_2.k(this), null, null, new LoadMoreTask(this, null), 3);
+        loadingState.setValue(trueVal);
+        BuildersKt.launch(androidx.lifecycle.L_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMoreTask(this, null));
     }
 }

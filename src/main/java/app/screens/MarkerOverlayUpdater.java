@@ -4,8 +4,8 @@
  * group placed at that group's event's place. Each marker carries a MarkerTag with its group key
  * and the shared selected-marker state. After invalidating the map, it resets the selection if the
  * selected key no longer names a group, and posts a task to the map view with every collected
- * point and the position and filters states. i() copies the captured values onto a new instance
- * for a continuation, and f() runs k() on that copy.
+ * point and the position and filters states. create() copies the captured values onto a new
+ * instance for a continuation, and f() runs invokeSuspend() on that copy.
  */
 package app.screens;
 
@@ -25,9 +25,11 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MarkerOverlayUpdater extends r2.i_2 implements y2.e_2 {
+public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 {
     public final Context $context;
     public final Map<Integer, List<Evenement>> $eventsByKey;
     public final M.d0_2 $filtersState;
@@ -36,7 +38,7 @@ public final class MarkerOverlayUpdater extends r2.i_2 implements y2.e_2 {
     public final M.d0_2 $positionState;
     public final M.d0_2 $selectedMarkerState;
 
-    public MarkerOverlayUpdater(z3.l_2 mapView, Context context, Map<Integer, List<Evenement>> eventsByKey, M.d0_2 positionState, M.d0_2 filtersState, Drawable markerIcon, M.d0_2 selectedMarkerState, p2.d_2 continuation) {
+    public MarkerOverlayUpdater(z3.l_2 mapView, Context context, Map<Integer, List<Evenement>> eventsByKey, M.d0_2 positionState, M.d0_2 filtersState, Drawable markerIcon, M.d0_2 selectedMarkerState, Continuation continuation) {
         super(2, continuation);
         this.$mapView = mapView;
         this.$context = context;
@@ -48,7 +50,7 @@ public final class MarkerOverlayUpdater extends r2.i_2 implements y2.e_2 {
     }
 
     @Override
-    public final p2.d_2 i(Object obj, p2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Returns a new instance bound to the given continuation with the same captured values;
         // obj is not stored.
         return new MarkerOverlayUpdater(this.$mapView, this.$context, this.$eventsByKey, this.$positionState, this.$filtersState, this.$markerIcon, this.$selectedMarkerState, continuation);
@@ -56,11 +58,11 @@ public final class MarkerOverlayUpdater extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((MarkerOverlayUpdater) i((K2.w_2) obj, (p2.d_2) obj2)).k(l2.y_2.a);
+        return ((MarkerOverlayUpdater) create(obj, (Continuation) obj2)).invokeSuspend(l2.y_2.a);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Clearing first makes each run replace every overlay on the map rather than add to the
         // previous set.

@@ -1,7 +1,7 @@
 /*
  * Requests the notification permission once a position is available, at most once while the
- * "notif_demandee" flag stays stored in shared preferences. f builds a fresh job through i, which
- * copies the three captured fields, and runs its k immediately.
+ * "notif_demandee" flag stays stored in shared preferences. f builds a fresh job through create,
+ * which copies the three captured fields, and runs its invokeSuspend immediately.
  */
 package app.screens;
 
@@ -14,13 +14,15 @@ import eu.jaldevio.app.Position;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class NotificationPermissionJob extends r2.i_2 implements y2.e_2 {
+public final class NotificationPermissionJob extends SuspendLambda implements y2.e_2 {
     public final Context context;
     public final d.f_2 permissionLauncher;
     public final M.d0_2 position;
 
-    public NotificationPermissionJob(Context context, d.f_2 permissionLauncher, M.d0_2 position, p2.d_2 completion) {
+    public NotificationPermissionJob(Context context, d.f_2 permissionLauncher, M.d0_2 position, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -29,20 +31,20 @@ public final class NotificationPermissionJob extends r2.i_2 implements y2.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        NotificationPermissionJob job = (NotificationPermissionJob) i((K2.w_2) o, (p2.d_2) o1);
+        NotificationPermissionJob job = (NotificationPermissionJob) create(o, (Continuation) o1);
         l2.y_2 unit = l2.y_2.a;
-        job.k(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p2.d_2 i(Object o, p2.d_2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         M.d0_2 position = this.position;
         return new NotificationPermissionJob(this.context, this.permissionLauncher, position, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Context context = this.context;
         // Mode 0 opens the "cev" preferences as private to the app.

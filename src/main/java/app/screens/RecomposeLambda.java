@@ -1,13 +1,15 @@
 /* Recomposes MainScreen with the same view model and route flow. */
 package app.screens;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class RecomposeLambda implements y2.e_2 {
     public final int changed;
     public final int kind;
     public final MainViewModel viewModel;
-    public final N2.C_2 routeFlow;
+    public final MutableStateFlow routeFlow;
 
-    public RecomposeLambda(int changed, int kind, MainViewModel viewModel, N2.C_2 routeFlow) {
+    public RecomposeLambda(int changed, int kind, MainViewModel viewModel, MutableStateFlow routeFlow) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;

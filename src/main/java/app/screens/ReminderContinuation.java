@@ -1,6 +1,6 @@
 /*
- * Holds a Rappel together with fields for values kept across calls of its doWork method. k stores the
- * incoming result, sets the sign bit of state and calls doWork again with this object.
+ * Holds a Rappel together with fields for values kept across calls of its doWork method. invokeSuspend
+ * stores the incoming result, sets the sign bit of state and calls doWork again with this object.
  */
 package app.screens;
 
@@ -10,7 +10,10 @@ import android.content.SharedPreferences;
 import eu.jaldevio.app.Position;
 import eu.jaldevio.app.Rappel;
 
-public final class ReminderContinuation extends r2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReminderContinuation extends ContinuationImpl {
     public Rappel savedRappel;
     public Context savedContext;
     public SharedPreferences savedPrefs;
@@ -21,13 +24,13 @@ public final class ReminderContinuation extends r2.c_2 {
     public int state;
     public final Rappel reminder;
 
-    public ReminderContinuation(Rappel rappel, r2.c_2 continuation) {
+    public ReminderContinuation(Rappel rappel, Continuation continuation) {
         super(continuation);
         this.reminder = rappel;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return reminder.doWork(this);

@@ -1,5 +1,5 @@
 /*
- * The coroutines MainViewModel launches on its scope (K2.z_2.u takes them as suspend lambdas,
+ * The coroutines MainViewModel launches on its scope (launch takes them as suspend lambdas,
  * Function2 of scope and continuation): InitialLoad fetches the categories and, without a restored
  * position, looks one up under the loading flag; RefreshTask loads the events for the position and
  * filters taken at refresh time; LoadMoreTask (behind loadEvents and its loading flag) looks up the

@@ -13,9 +13,6 @@ import H1.z_2;
 
 import I1.v_2;
 
-import N2.J_2;
-import N2.U_2;
-
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -52,12 +49,15 @@ import kotlin.ranges.RangesKt;
 
 import app.screens.MainScreenContent;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class MainActivity extends ComponentActivity {
     /**
-     * Starts as null through J_2.b(null). Both onCreate and onNewIntent store the intent's periode
-     * extra here, which is null when the intent lacks it.
+     * Starts as null through MutableStateFlow(null). Both onCreate and onNewIntent store the
+     * intent's periode extra here, which is null when the intent lacks it.
      */
-    public final U_2 periodeState = J_2.b(null);
+    public final MutableStateFlow periodeState = StateFlowKt.MutableStateFlow(null);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -104,7 +104,7 @@ public final class MainActivity extends ComponentActivity {
         File tileCacheDir = getCacheDir();
         Intrinsics.checkNotNullExpressionValue(tileCacheDir, "getCacheDir(...)");
         configuration.l = FilesKt.resolve(tileCacheDir, "osmdroid/tuiles");
-        this.periodeState.i(getIntent().getStringExtra("periode"));
+        this.periodeState.setValue(getIntent().getStringExtra("periode"));
         // Daily reminder, first run at the next 9:00.
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime atTime = now.toLocalDate().atTime(9, 0);
@@ -200,6 +200,6 @@ public final class MainActivity extends ComponentActivity {
         super.onNewIntent(intent);
         // The extra is read from the intent parameter because getIntent() keeps returning the
         // launch intent unless setIntent is called.
-        this.periodeState.i(intent.getStringExtra("periode"));
+        this.periodeState.setValue(intent.getStringExtra("periode"));
     }
 }
