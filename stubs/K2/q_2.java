@@ -2,6 +2,8 @@
 // permission launcher's result callback, whose body is empty: it returns Unit.
 package K2;
 
+import kotlin.Unit;
+
 public final class q_2 implements y2.c_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class q_2 implements y2.c_2 {
 
     @Override
     public Object g(Object result) {
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.screens.SearchBarContent;
 import app.screens.SearchDebounce;
 import eu.jaldevio.app.Evenement;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class ContentComposables {
@@ -105,12 +106,12 @@ public final class ContentComposables {
         M.d0_2 locating = M.d_2.v(viewModel.loading, composer, 0);
         d.f_2 permission = j3.l_2.s(new g.a_2(1), granted -> {
             if ((Boolean) granted) viewModel.loadEvents();
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 48);
         y2.a_2 locate = () -> {
             if (a.a_2.l(composer.context(), android.Manifest.permission.ACCESS_FINE_LOCATION) == 0) viewModel.loadEvents();
             else permission.y(android.Manifest.permission.ACCESS_FINE_LOCATION);
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         };
         I.n0_2.c(locate, null, false, null, null, U.f_2.b(-1520874419, new ScreenLambda(locating, 1, position), composer), composer, 196608, 30);
         composer.close();

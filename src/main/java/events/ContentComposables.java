@@ -13,6 +13,7 @@ import app.screens.LocationUtils;
 import eu.jaldevio.app.Filtres;
 import components.HomeComponents;
 import kotlin.Pair;
+import kotlin.Unit;
 import app.screens.MainViewModel;
 
 public final class ContentComposables {
@@ -34,7 +35,7 @@ public final class ContentComposables {
             HomeComponents.categoryChip(p.getSecond(), p.getFirst().equals(f.periode),
                     () -> {
                         viewModel.updateFilters(Filtres.copy$default(f, 0, p.getFirst(), null, 5));
-                        return l2.y_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
         }
         composer.close();
@@ -44,7 +45,7 @@ public final class ContentComposables {
             HomeComponents.categoryChip(km + " km", km == f.rayon,
                     () -> {
                         viewModel.updateFilters(Filtres.copy$default(f, km, null, null, 6));
-                        return l2.y_2.a;
+                        return Unit.INSTANCE;
                     }, composer, 0);
         }
         composer.close();
@@ -53,7 +54,7 @@ public final class ContentComposables {
         M.d0_2 uiState = M.d_2.v(viewModel.uiState, composer, 0);
         I.w0_2.a(((EventsState) uiState.getValue()).loading, () -> {
             viewModel.refresh();
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, new PullRefreshContent(uiState, position, viewModel, lists, onEventSelected), composer, 0, 0);
         composer.p(false);
     }

@@ -13,6 +13,8 @@ import app.screens.NavigationHandler;
 import app.screens.Tab;
 import eu.jaldevio.app.Filtres;
 import eu.jaldevio.app.Lieu;
+import kotlin.Unit;
+
 import ui.FicheUi;
 
 public final class ClickHandler implements y2.a_2 {
@@ -47,6 +49,6 @@ public final class ClickHandler implements y2.a_2 {
                 navController.navigate(((Tab) value).route, new NavigationHandler(navController, 1));
             }
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package shared;
 
 import eu.jaldevio.app.Evenement;
 
+import kotlin.Unit;
+
 public final class EventsContent2 implements y2.c_2 {
     public final int kind;
 
@@ -19,6 +21,6 @@ public final class EventsContent2 implements y2.c_2 {
             return ((Evenement) obj).id;
         }
         ((t1.z_2) obj).b = true;
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.screens.HomePanelContent;
 import app.screens.ItemKeyLookup;
 import app.screens.MainViewModel;
 import eu.jaldevio.app.Evenement;
+import kotlin.Unit;
+
 import shared.EventsContent2;
 
 public final class ContentComposables {
@@ -53,7 +55,7 @@ public final class ContentComposables {
                 list.b(favorites.size(), new D.x_2(new EventsContent2(6), 17, favorites), new ItemKeyLookup(2, favorites),
                         new U.a_2(-1829127385, new EventsContent(favorites, viewModel, onEventSelected, 0), true));
             }
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.close();
         composer.p(false);

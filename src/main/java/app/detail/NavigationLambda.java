@@ -1,6 +1,8 @@
 /* The fiche's back action: returns to the previous screen of the navigation controller. */
 package app.detail;
 
+import kotlin.Unit;
+
 public final class NavigationLambda implements y2.a_2 {
     public final int kind;
     public final t1.C_2 navController;
@@ -13,6 +15,6 @@ public final class NavigationLambda implements y2.a_2 {
     @Override
     public final Object a() {
         navController.popBackStack();
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

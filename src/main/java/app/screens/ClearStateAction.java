@@ -1,8 +1,10 @@
 /*
  * Resets a shared state when invoked: kind 0 sets it to null, any other kind sets it to the empty
- * string, and the call returns l2.y_2.a.
+ * string, and the call returns Unit.INSTANCE.
  */
 package app.screens;
+
+import kotlin.Unit;
 
 public final class ClearStateAction implements y2.a_2 {
     public final int kind;
@@ -18,10 +20,10 @@ public final class ClearStateAction implements y2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue("");
-                return l2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

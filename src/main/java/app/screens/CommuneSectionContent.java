@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -156,6 +157,6 @@ public final class CommuneSectionContent implements y2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

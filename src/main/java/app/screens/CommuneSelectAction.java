@@ -8,6 +8,7 @@ package app.screens;
 import eu.jaldevio.app.Commune;
 import eu.jaldevio.app.Position;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,6 +47,6 @@ public final class CommuneSelectAction implements y2.a_2 {
         // The state receives CollectionsKt.emptyList(), not the Position just given to the view model.
         this.$positionState.setValue(CollectionsKt.emptyList());
         ((androidx.compose.ui.focus.b_2) this.$focusManager).a(8, false, true);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Provides seven shared content instances, each holding an id that f switches on. Depending on the
  * id, f draws a close, clear or "everywhere" icon, a search icon, a "Mes favoris" title, or
  * nothing. Every branch first tests the changed flags and composer.x(), and calls only L when the
- * low two bits equal 2 and x() is true. f returns l2.y_2.a for every id.
+ * low two bits equal 2 and x() is true. f returns Unit.INSTANCE for every id.
  */
 package app.screens;
 
@@ -11,6 +11,8 @@ import I.c1_2;
 import I.d1;
 
 import M.W0_2;
+
+import kotlin.Unit;
 
 /** Small composable lambdas, selected by id. */
 public final class ComposeLambda implements y2.e_2 {
@@ -33,7 +35,7 @@ public final class ComposeLambda implements y2.e_2 {
     public final Object f(Object arg, Object changed) {
         M.p_2 composer = (M.p_2) arg;
         int i = id;
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (i) {
             case 0: // close

@@ -8,6 +8,8 @@ package app.screens;
 import cards.CardComposables;
 import events.ContentComposables;
 
+import kotlin.Unit;
+
 public final class ConditionalContent implements y2.e_2 {
 
     public final Object first;
@@ -36,7 +38,7 @@ public final class ConditionalContent implements y2.e_2 {
      */
     @Override
     public final Object f(Object composer, Object changed) {
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = kind;
         M.p_2 composer2 = (M.p_2) composer;
         ((Integer) changed).intValue();

@@ -2,7 +2,7 @@
  * Serves seven different composable bodies from a single y2.f_2 implementation, choosing one by
  * kind each time e is called with a receiver scope, a composer and a flag value. Each body tests
  * the flags and then either calls composer.L() or emits its content: a label, an icon followed by
- * a label, a list header, an I.l0_2.b element or a message. Every branch returns l2.y_2.a.
+ * a label, a list header, an I.l0_2.b element or a message. Every branch returns Unit.INSTANCE.
  * ContentSlots and ChipSlots wrap the static instances in U.a_2 holders. Two branches build a
  * vector icon on first use and keep it in a static field outside this class, so later calls reuse
  * it.
@@ -15,6 +15,7 @@ import I.d1;
 import M.W0_2;
 import events.ContentComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Contenus composables des boutons et éléments de liste, choisis par {@link #kind}. */
@@ -50,7 +51,7 @@ public final class ContentSlot implements y2.f_2 {
         // modifier is reused by the icon branches and the header, and unit is the value every
         // branch returns.
         Y.l_2 modifier = Y.l_2.a;
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0 and 5 draw the same text with the same call and flag words; they differ only
             // in the scope type named in the check.

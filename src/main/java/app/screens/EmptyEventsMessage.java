@@ -6,6 +6,7 @@ package app.screens;
 
 import components.ContentComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyEventsMessage implements y2.f_2 {
@@ -30,6 +31,6 @@ public final class EmptyEventsMessage implements y2.f_2 {
             String str = this.position.getValue() != null ? "Aucun événement annoncé dans ce rayon pour cette période. Élargissez la distance ou la période." : "Aucun événement annoncé pour cette période.";
             ContentComposables.MessageText(str, null, composer, 0, 2);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.screens;
 
 import eu.jaldevio.app.Evenement;
 
+import kotlin.Unit;
+
 public final class EventClickAction implements y2.a_2 {
     public final int kind;
     public final y2.c_2 listener;
@@ -25,19 +27,19 @@ public final class EventClickAction implements y2.a_2 {
                 // listener as null.
                 Integer num = this.event.id;
                 this.listener.g(num);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer num2 = this.event.id;
                 this.listener.g(num2);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Integer num3 = this.event.id;
                 this.listener.g(num3);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer num4 = this.event.id;
                 this.listener.g(num4);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,7 @@ import eu.jaldevio.app.Lieu;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,6 +150,6 @@ public final class EventDetailHeader implements y2.e_2 {
             composer.p(true);
         }
 
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

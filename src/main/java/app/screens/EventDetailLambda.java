@@ -3,6 +3,8 @@ package app.screens;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import shared.EventsContent2;
 
 public final class EventDetailLambda implements y2.c_2 {
@@ -22,6 +24,6 @@ public final class EventDetailLambda implements y2.c_2 {
     public final Object g(Object obj) {
         ((u.g_2) obj).b(events.size(), new D.x_2(new EventsContent2(6), 17, events), new ItemKeyLookup(1, events),
                 new U.a_2(-1468210436, new EventItemContent2(events, viewModel, onClick, favorites, 1), true));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

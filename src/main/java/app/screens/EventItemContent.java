@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -192,6 +193,6 @@ public final class EventItemContent implements y2.e_2 {
             I.n0_2.c(onClick, buttonModifier, false, null, null, iconContent, composer, 196656, 28);
             composer.p(true);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import eu.jaldevio.app.Evenement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class EventItemContent2 extends z2.k_2 implements y2.g_2 {
     /**
      * Selects the branch of c: 0 takes the first body, and every other value takes the default
@@ -127,7 +129,7 @@ public final class EventItemContent2 extends z2.k_2 implements y2.g_2 {
                     composer.p(false);
                 }
 
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             // Follows the first branch step for step; only the numbers given to composer.Q and the
@@ -197,7 +199,7 @@ public final class EventItemContent2 extends z2.k_2 implements y2.g_2 {
                     composer.p(false);
                 }
 
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

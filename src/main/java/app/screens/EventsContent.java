@@ -18,6 +18,7 @@ import eu.jaldevio.app.Evenement;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventsContent extends z2.k_2 implements y2.g_2, y2.e_2 {
@@ -48,7 +49,7 @@ public final class EventsContent extends z2.k_2 implements y2.g_2, y2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         EventStyles.EventTabs((U.a_2) this.events, (M.p_2) composer, M.d_2.V((Integer) this.viewModel | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -97,7 +98,7 @@ public final class EventsContent extends z2.k_2 implements y2.g_2, y2.e_2 {
                     ContentComposables.EventCard(evenement, true, (y2.a_2) rememberedValue, (y2.a_2) rememberedValue2, composer, 48);
                     composer.p(false);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.d_2 itemScope = (u.d_2) scope;
@@ -137,7 +138,7 @@ public final class EventsContent extends z2.k_2 implements y2.g_2, y2.e_2 {
                     ContentComposables.EventCard(evenement, true, (y2.a_2) rememberedValue, (y2.a_2) rememberedValue2, composer, 48);
                     composer.p(false);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n.h_2 contentScope = (n.h_2) scope;
@@ -173,7 +174,7 @@ public final class EventsContent extends z2.k_2 implements y2.g_2, y2.e_2 {
                     U.a_2 content = U.f_2.b(-1263531443, new I.h_2(entry, 8, contentScope), composer);
                     s3.a_2.c(entry, (V.i_2) this.events, content, composer, 384);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

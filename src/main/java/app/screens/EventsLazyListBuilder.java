@@ -8,6 +8,7 @@ package app.screens;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.EventsContent2;
@@ -37,6 +38,6 @@ public final class EventsLazyListBuilder implements y2.c_2 {
         EventItemContent2 itemContent = new EventItemContent2(list, this.viewModel, this.onEventSelected, this.selectedCommune, 0);
         // An empty events list gives a size of 0, so no items are added.
         lazyColumn.b(size, keyFactory, itemKeyLookup, new U.a_2(-632812321, itemContent, true));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

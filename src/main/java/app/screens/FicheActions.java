@@ -2,7 +2,7 @@
  * Runs one click action for a Fiche, chosen by kind. Kinds 0 and 1 open the fiche's url or
  * reservation link through FicheUi.openUrl. Kind 2 builds a calendar insert intent and hands it to
  * FicheUi.startIntent. Any other kind shares a text summary through a chooser. Every branch
- * returns l2.y_2.a, and the context and fiche set at construction are only read.
+ * returns Unit.INSTANCE, and the context and fiche set at construction are only read.
  */
 package app.screens;
 
@@ -21,6 +21,7 @@ import java.util.ArrayList;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class FicheActions implements y2.a_2 {
 
     @Override
     public final Object a() {
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

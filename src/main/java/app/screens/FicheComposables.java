@@ -30,6 +30,7 @@ import handlers.ClickHandler;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.FicheUi;
@@ -68,7 +69,7 @@ public final class FicheComposables implements y2.f_2 {
     }
 
     /**
-     * Always returns l2.y_2.a. Every branch reads the third argument as int flags. When the flags
+     * Always returns Unit.INSTANCE. Every branch reads the third argument as int flags. When the flags
      * masked by 0x11 equal 16 (0x13 and 18 in the default branch) and composer.x() is true, the
      * branch calls only composer.L() and emits nothing. Otherwise it builds its content.
      */
@@ -76,7 +77,7 @@ public final class FicheComposables implements y2.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedBits) {
         M.X_2 empty = M.l_2.a;
         int two = 2;
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         Object extra = this.extra;
         switch (kind) {

@@ -14,6 +14,7 @@ import eu.jaldevio.app.Filtres;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class FilterResetJob extends SuspendLambda implements y2.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         FilterResetJob job = (FilterResetJob) create(o, (Continuation) o1);
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -59,7 +60,7 @@ public final class FilterResetJob extends SuspendLambda implements y2.e_2 {
         ResultKt.throwOnFailure(result);
         List tabs = MainScreenKt.tabs;
         String periode = (String) this.pendingFilter.getValue();
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         // A null period means nothing is pending, so filters, navigation, the notification and the
         // callback are all left untouched.
         if (periode == null) {

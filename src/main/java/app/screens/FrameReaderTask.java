@@ -10,6 +10,8 @@ import eu.jaldevio.app.Evenement;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 public final class FrameReaderTask implements y2.a_2 {
     public final int kind;
     /**
@@ -42,16 +44,16 @@ public final class FrameReaderTask implements y2.a_2 {
         switch (this.kind) {
             case 0:
                 ((MainViewModel) this.connection).toggleFavorite((Evenement) this.reader);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MainViewModel) this.connection).toggleFavorite((Evenement) this.reader);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((MainViewModel) this.connection).toggleFavorite((Evenement) this.reader);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((MainViewModel) this.connection).toggleFavorite((Evenement) this.reader);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             default: {
                 i3.n_2 owner = (i3.n_2) this.reader;
                 i3.r_2 source = (i3.r_2) this.connection;
@@ -70,7 +72,7 @@ public final class FrameReaderTask implements y2.a_2 {
                     // a normal end of the loop reports 1, 9.
                     owner.a(2, 2, e);
                     c3.b_2.b(source);
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     owner.a(3, 3, null);
                     c3.b_2.b(source);
@@ -78,7 +80,7 @@ public final class FrameReaderTask implements y2.a_2 {
                 }
                 owner.a(1, 9, null);
                 c3.b_2.b(source);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

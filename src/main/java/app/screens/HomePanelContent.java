@@ -13,6 +13,8 @@ import I.d1;
 
 import components.ContentComposables;
 
+import kotlin.Unit;
+
 public final class HomePanelContent implements y2.e_2 {
     public final int kind;
     public final MainViewModel controller;
@@ -35,7 +37,7 @@ public final class HomePanelContent implements y2.e_2 {
                     t.c_2.a(composer, androidx.compose.foundation.layout.a_2.l(Y.l_2.a, 0.0f, 12, 0.0f, 0.0f, 13));
                     ContentComposables.locationSearch(this.controller, composer, 8);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -47,7 +49,7 @@ public final class HomePanelContent implements y2.e_2 {
                     t.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     ContentComposables.locationSearch(this.controller, composer2, 8);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -70,7 +72,7 @@ public final class HomePanelContent implements y2.e_2 {
                     // arguments are left as null or false.
                     I.n0_2.a(actionLambda, null, false, null, null, null, null, null, null, ChipSlots.loadingTab, composer3, 805306368, 510);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

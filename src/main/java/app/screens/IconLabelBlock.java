@@ -5,6 +5,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class IconLabelBlock implements y2.e_2 {
     public final y2.a_2 action;
     public final l0.f_2 icon;
@@ -29,6 +31,6 @@ public final class IconLabelBlock implements y2.e_2 {
             U.a_2 content = U.f_2.b(1085575117, new TintedIconLabel(icon, text, tint), composer);
             I.n0_2.c(action, null, false, null, null, content, composer, 196608, 30);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

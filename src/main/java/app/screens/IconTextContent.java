@@ -6,6 +6,8 @@ package app.screens;
 
 import cards.CardComposables;
 
+import kotlin.Unit;
+
 public final class IconTextContent implements y2.e_2 {
     public final l0.f_2 icon;
     public final String label;
@@ -29,6 +31,6 @@ public final class IconTextContent implements y2.e_2 {
     public final Object f(final Object composer, Object changed) {
         ((Integer) changed).intValue();
         CardComposables.iconText(this.icon, this.label, this.subtitle, (M.p_2) composer, M.d_2.V(this.color | 1), this.flags);
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.screens;
 
 import I.b1_2;
 
+import kotlin.Unit;
+
 public final class LabelContent implements y2.e_2 {
     public final int variant;
     public final Tab content;
@@ -26,7 +28,7 @@ public final class LabelContent implements y2.e_2 {
                 } else {
                     I.M_2.a(this.content.icon, null, null, 0L, composer, 48, 12);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -37,7 +39,7 @@ public final class LabelContent implements y2.e_2 {
                     b1_2.b(this.content.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

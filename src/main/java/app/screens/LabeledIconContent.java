@@ -6,6 +6,8 @@ package app.screens;
 
 import cards.CardComposables;
 
+import kotlin.Unit;
+
 public final class LabeledIconContent implements y2.e_2 {
     public final l0.f_2 icon;
     public final String label;
@@ -31,6 +33,6 @@ public final class LabeledIconContent implements y2.e_2 {
         ((Integer) object2).intValue();
         CardComposables.labeledIcon(this.icon, this.label, this.color, this.action, composer,
                 M.d_2.V(this.flags | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package app.screens;
 
 import eu.jaldevio.app.MainActivity;
 
+import kotlin.Unit;
+
 public final class MainScreenContent implements y2.e_2 {
     public final int kind;
     public final MainActivity activity;
@@ -28,7 +30,7 @@ public final class MainScreenContent implements y2.e_2 {
                 } else {
                     MainScreenKt.MainScreen(null, this.activity.periodeState, composer, 0);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer2 = (M.p_2) obj;
@@ -37,7 +39,7 @@ public final class MainScreenContent implements y2.e_2 {
                 } else {
                     EventStyles.EventTabs(U.f_2.b(-661973592, new MainScreenContent(this.activity, 0), composer2), composer2, 6);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

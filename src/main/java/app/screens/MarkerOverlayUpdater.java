@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,7 +59,7 @@ public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((MarkerOverlayUpdater) create(obj, (Continuation) obj2)).invokeSuspend(l2.y_2.a);
+        return ((MarkerOverlayUpdater) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -182,6 +183,6 @@ public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 
         // View.post runs the task later on the view's UI thread, after this method has added every
         // overlay and invalidated the map.
         mapView.post(new I1.j_2(mapView, points, this.$positionState, filtersState, 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

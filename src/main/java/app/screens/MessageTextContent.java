@@ -13,6 +13,8 @@ import I.d1;
 
 import eu.jaldevio.app.Position;
 
+import kotlin.Unit;
+
 public final class MessageTextContent implements y2.e_2 {
     public final int kind;
     public final Object source;
@@ -38,7 +40,7 @@ public final class MessageTextContent implements y2.e_2 {
                     }
                     b1_2.b(str, androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c1_2) composer.k(d1.a)).k, composer, 48, 0, 65532);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -53,7 +55,7 @@ public final class MessageTextContent implements y2.e_2 {
                     }
                     b1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -62,7 +64,7 @@ public final class MessageTextContent implements y2.e_2 {
                     // The cast throws ClassCastException if source is not a String.
                     b1_2.b((String) this.source, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return l2.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

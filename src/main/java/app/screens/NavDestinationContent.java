@@ -14,6 +14,7 @@ import app.detail.DetailScreen;
 import app.detail.NavigationLambda;
 import app.views.ImageVectorCache;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavDestinationContent implements y2.g_2 {
@@ -44,7 +45,7 @@ public final class NavDestinationContent implements y2.g_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ContentComposables.ScreenContent(this.viewModel, (y2.c_2) this.argument, composer, 8);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -55,7 +56,7 @@ public final class NavDestinationContent implements y2.g_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ImageVectorCache.Content(this.viewModel, (y2.c_2) this.argument, composer, 8);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -66,7 +67,7 @@ public final class NavDestinationContent implements y2.g_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 ContentComposables.SecondaryScreenContent(this.viewModel, (y2.c_2) this.argument, composer, 8);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -94,7 +95,7 @@ public final class NavDestinationContent implements y2.g_2 {
                 y2.a_2 onBack = (y2.a_2) backAction;
                 composer.p(false);
                 DetailScreen.DetailContent(this.viewModel, id, onBack, composer, 8);
-                return l2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

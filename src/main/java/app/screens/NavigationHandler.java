@@ -6,6 +6,7 @@
  */
 package app.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.EventsContent2;
@@ -21,7 +22,7 @@ public final class NavigationHandler implements y2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         t1.C_2 navigator = this.navigator;
         switch (this.kind) {
             case 0:

@@ -14,6 +14,7 @@ import eu.jaldevio.app.Position;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -32,7 +33,7 @@ public final class NotificationPermissionJob extends SuspendLambda implements y2
     @Override
     public final Object f(Object o, Object o1) {
         NotificationPermissionJob job = (NotificationPermissionJob) create(o, (Continuation) o1);
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class NotificationPermissionJob extends SuspendLambda implements y2
             this.permissionLauncher.y("android.permission.POST_NOTIFICATIONS");
         }
 
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

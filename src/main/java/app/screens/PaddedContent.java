@@ -5,6 +5,7 @@
  */
 package app.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedContent implements y2.f_2 {
@@ -52,6 +53,6 @@ public final class PaddedContent implements y2.f_2 {
             v3.f_2.E(this.navController, modifier, null, null, null, null, null, null, null, builder, composer, 48, 0);
         }
 
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class PaddedLambda implements y2.c_2 {
     public final MainViewModel viewModel;
     public final y2.c_2 onEventSelected;
@@ -24,6 +26,6 @@ public final class PaddedLambda implements y2.c_2 {
         graph.composable("carte", new NavDestinationContent(viewModel, onEventSelected, 1));
         graph.composable("favoris", new NavDestinationContent(viewModel, onEventSelected, 2));
         graph.composable("fiche/{id}", new NavDestinationContent(viewModel, navController, 3));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

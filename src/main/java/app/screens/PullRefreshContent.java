@@ -9,6 +9,7 @@ package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PullRefreshContent implements y2.f_2 {
@@ -55,6 +56,6 @@ public final class PullRefreshContent implements y2.f_2 {
             composer.p(false);
             a.a_2.c(fillElement, null, padding, false, spacing, null, null, false, (y2.c_2) rememberedValue, composer, 24966, 234);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

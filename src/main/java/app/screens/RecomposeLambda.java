@@ -1,6 +1,8 @@
 /* Recomposes MainScreen with the same view model and route flow. */
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class RecomposeLambda implements y2.e_2 {
@@ -19,6 +21,6 @@ public final class RecomposeLambda implements y2.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         MainScreenKt.MainScreen(viewModel, routeFlow, (M.p_2) composer, M.d_2.V(changed | 1));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

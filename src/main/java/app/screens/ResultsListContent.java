@@ -12,6 +12,8 @@ import components.HomeComponents;
 import eu.jaldevio.app.Categorie;
 import eu.jaldevio.app.Filtres;
 
+import kotlin.Unit;
+
 public final class ResultsListContent implements y2.c_2 {
     public final M.d0_2 isRefreshing;
     public final M.d0_2 pendingRefresh;
@@ -39,12 +41,12 @@ public final class ResultsListContent implements y2.c_2 {
                 Categorie cat = (Categorie) o;
                 HomeComponents.categoryChip(cat.name, cat.slug.equals(f.categorie), () -> {
                     viewModel.updateFilters(Filtres.copy$default(f, 0, null, cat.slug, 3));
-                    return l2.y_2.a;
+                    return Unit.INSTANCE;
                 }, (M.p_2) c, 0);
             }
             ((M.p_2) c).close();
             ((M.p_2) c).close();
-            return l2.y_2.a;
+            return Unit.INSTANCE;
         }, true));
         if (state.error != null) {
             list.a(null, null, new U.a_2(-1055126338, new FicheComposables(viewModel, 3, state.error), true));
@@ -56,6 +58,6 @@ public final class ResultsListContent implements y2.c_2 {
             }
         }
         if (state.loading) list.a(null, null, new U.a_2(-1055126341, ContentSlot.ProgressItem, true));
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

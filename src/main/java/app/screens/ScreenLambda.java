@@ -29,6 +29,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class ScreenLambda implements y2.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedBits) {
         Y.l_2 modifier = Y.l_2.a;
-        l2.y_2 unit = l2.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object contextValue = context;
         Object dataValue = data;
         switch (kind) {

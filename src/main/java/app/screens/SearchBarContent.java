@@ -8,6 +8,8 @@ package app.screens;
 
 import eu.jaldevio.app.Position;
 
+import kotlin.Unit;
+
 public final class SearchBarContent implements y2.e_2 {
     public final MainViewModel $controller;
     public final M.d0_2 $positionState;
@@ -67,6 +69,6 @@ public final class SearchBarContent implements y2.e_2 {
                 composer.p(false);
             }
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.screens;
 
+import kotlin.Unit;
+
 public final class TintedIconLabel implements y2.e_2 {
     public final l0.f_2 icon;
     public final String label;
@@ -25,6 +27,6 @@ public final class TintedIconLabel implements y2.e_2 {
             // The label is passed as the second argument and the tint as the fourth.
             I.M_2.a(icon, label, null, tintValue, composer, 0, 4);
         }
-        return l2.y_2.a;
+        return Unit.INSTANCE;
     }
 }
