@@ -10,6 +10,7 @@
 package app.screens;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import eu.jaldevio.app.Evenement;
@@ -55,7 +56,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public MainViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "app");
-        SharedPreferences sharedPreferences = application.getSharedPreferences("cev", 0);
+        SharedPreferences sharedPreferences = application.getSharedPreferences("cev", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
 
         // Position init

@@ -9,8 +9,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import eu.jaldevio.app.Position;
-
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -48,11 +46,10 @@ public final class NotificationPermissionJob extends SuspendLambda implements y2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Context context = this.context;
-        // Mode 0 opens the "cev" preferences as private to the app.
-        SharedPreferences preferences = context.getSharedPreferences("cev", 0);
+        SharedPreferences preferences = context.getSharedPreferences("cev", Context.MODE_PRIVATE);
         List tabs = MainScreenKt.tabs;
         // Asks once for the notification permission, as soon as a position is known
-        if ((Position) this.position.getValue() != null && Build.VERSION.SDK_INT >= 33
+        if (this.position.getValue() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && !preferences.getBoolean("notif_demandee", false)
                 && a.a_2.l(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             // The flag is written before the launcher is called, so a dismissed or failed request

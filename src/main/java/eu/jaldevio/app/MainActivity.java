@@ -24,6 +24,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.L_2;
+import androidx.work.PeriodicWorkRequest;
 
 import c.F;
 import c.G;
@@ -80,11 +81,11 @@ public final class MainActivity extends ComponentActivity {
         boolean navigationBarIsDark = (Boolean) navigationBarDetector.g(navigationResources);
         // Checks run from the newest API level down, so the highest threshold met wins: API 30 or
         // later takes r_2, 29 takes q_2, 28 takes p_2, and anything older takes o_2.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             edgeToEdgeImpl = new r_2();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             edgeToEdgeImpl = new q_2();
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             edgeToEdgeImpl = new p_2();
         } else {
             edgeToEdgeImpl = new o_2();
@@ -122,22 +123,22 @@ public final class MainActivity extends ComponentActivity {
         long intervalMillis = repeatUnit.toMillis(1L);
         workSpec.getClass();
         String tag = Q1.o_2.y;
-        if (intervalMillis < 900000L) {
+        if (intervalMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        long interval = RangesKt.coerceAtLeast(intervalMillis, 900000L);
-        long flex = RangesKt.coerceAtLeast(intervalMillis, 900000L);
-        if (interval < 900000L) {
+        long interval = RangesKt.coerceAtLeast(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+        long flex = RangesKt.coerceAtLeast(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+        if (interval < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
-        workSpec.h = RangesKt.coerceAtLeast(interval, 900000L);
-        if (flex < 300000L) {
+        workSpec.h = RangesKt.coerceAtLeast(interval, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
+        if (flex < PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS) {
             z_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > workSpec.h) {
             z_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
-        workSpec.i = RangesKt.coerceIn(flex, 300000L, workSpec.h);
+        workSpec.i = RangesKt.coerceIn(flex, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, workSpec.h);
         // The duration is truncated to whole minutes, dropping seconds: from 08:15:40 it gives 44
         // minutes, and from 14:30 it gives 1110 minutes until the next day's 9:00.
         long delayMinutes = Duration.between(now, atTime).toMinutes();

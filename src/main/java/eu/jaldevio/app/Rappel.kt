@@ -16,6 +16,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.drawable.Icon
+import android.os.Build
 import android.os.Build.VERSION.SDK_INT
 import android.text.TextUtils
 import androidx.core.app.NotificationManagerCompat
@@ -44,7 +45,7 @@ class Rappel(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, para
         // Missing notification permission, checked from API 33, also ends the run as success.
         // rappel_le stays unset, so a later run that day can still notify.
         if (!notificationsActives) return Result.success()
-        if (SDK_INT >= 33) {
+        if (SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val permission = ctx.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
             if (permission != PackageManager.PERMISSION_GRANTED) return Result.success()
         }
