@@ -13,24 +13,24 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CommuneSelectAction implements y2.a_2 {
-    public final Commune $commune;
-    public final d0.g_2 $focusManager;
-    public final M.d0_2 $queryState;
-    public final MainViewModel $controller;
-    public final M.d0_2 $positionState;
+    public final Commune commune;
+    public final d0.g_2 focusManager;
+    public final M.d0_2 queryState;
+    public final MainViewModel viewModel;
+    public final M.d0_2 positionState;
 
     public CommuneSelectAction(MainViewModel viewModel, Commune commune, d0.g_2 focusManager, M.d0_2 queryState, M.d0_2 positionState) {
-        this.$controller = viewModel;
-        this.$commune = commune;
-        this.$focusManager = focusManager;
-        this.$queryState = queryState;
-        this.$positionState = positionState;
+        this.viewModel = viewModel;
+        this.commune = commune;
+        this.focusManager = focusManager;
+        this.queryState = queryState;
+        this.positionState = positionState;
     }
 
     @Override
     public final Object a() {
-        MainViewModel viewModel = this.$controller;
-        Commune commune = this.$commune;
+        MainViewModel viewModel = this.viewModel;
+        Commune commune = this.commune;
         Intrinsics.checkNotNullParameter(commune, "c");
         Double latitude = commune.latitude;
         // A commune missing either coordinate leaves the view model's position unchanged, but the
@@ -43,10 +43,10 @@ public final class CommuneSelectAction implements y2.a_2 {
                 viewModel.setPosition(new Position(commune.name, dDoubleValue, dDoubleValue2, false));
             }
         }
-        this.$queryState.setValue("");
+        this.queryState.setValue("");
         // The state receives CollectionsKt.emptyList(), not the Position just given to the view model.
-        this.$positionState.setValue(CollectionsKt.emptyList());
-        ((androidx.compose.ui.focus.b_2) this.$focusManager).a(8, false, true);
+        this.positionState.setValue(CollectionsKt.emptyList());
+        ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
         return Unit.INSTANCE;
     }
 }

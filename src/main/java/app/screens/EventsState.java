@@ -15,33 +15,33 @@ public final class EventsState {
     public final String error;
     public final List events;
 
-    public EventsState(boolean z, String str, List evenements) {
+    public EventsState(boolean loading, String error, List evenements) {
         Intrinsics.checkNotNullParameter(evenements, "evenements");
-        this.loading = z;
-        this.error = str;
+        this.loading = loading;
+        this.error = error;
         this.events = evenements;
     }
 
     /**
-     * Always passes false for chargement, whatever z is. Bit 2 of i replaces str with null, and
-     * bit 4 replaces list with the empty list. For example, i = 6 gives (false, null, []).
+     * Always passes false for chargement, whatever loading is. Bit 2 of defaults replaces error
+     * with null, and bit 4 replaces evenements with the empty list. For example, defaults = 6
+     * gives (false, null, []).
      */
-    public EventsState(boolean z, String str, List list, int i) {
-        this(false, (i & 2) != 0 ? null : str, (i & 4) != 0 ? CollectionsKt.emptyList() : list);
+    public EventsState(boolean loading, String error, List evenements, int defaults) {
+        this(false, (defaults & 2) != 0 ? null : error, (defaults & 4) != 0 ? CollectionsKt.emptyList() : evenements);
     }
 
     /**
-     * Bit 1 of i keeps the old loading flag. The error always comes from str, so passing null
-     * clears it, and the event list is always kept.
+     * Bit 1 of defaults keeps the old loading flag. The error always comes from error, so passing
+     * null clears it, and the event list is always kept.
      */
-    public static EventsState copy(EventsState eventsState, boolean z, String str, int i) {
-        if ((i & 1) != 0) {
-            z = eventsState.loading;
+    public static EventsState copy(EventsState eventsState, boolean loading, String error, int defaults) {
+        if ((defaults & 1) != 0) {
+            loading = eventsState.loading;
         }
         List evenements = eventsState.events;
-        eventsState.getClass();
         Intrinsics.checkNotNullParameter(evenements, "evenements");
-        return new EventsState(z, str, evenements);
+        return new EventsState(loading, error, evenements);
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class EventsState {
         // The result is (loadingHash * 31 + errorHash) * 31 + listHash; a null error contributes
         // 0.
         int defaultHash = Boolean.hashCode(this.loading) * 31;
-        String str = this.error;
-        return this.events.hashCode() + ((defaultHash + (str == null ? 0 : str.hashCode())) * 31);
+        String error = this.error;
+        return this.events.hashCode() + ((defaultHash + (error == null ? 0 : error.hashCode())) * 31);
     }
 
     @Override

@@ -31,30 +31,30 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 {
-    public final Context $context;
-    public final Map<Integer, List<Evenement>> $eventsByKey;
-    public final M.d0_2 $filtersState;
-    public final Drawable $markerIcon;
-    public final z3.l_2 $mapView;
-    public final M.d0_2 $positionState;
-    public final M.d0_2 $selectedMarkerState;
+    public final Context context;
+    public final Map<Integer, List<Evenement>> eventsByKey;
+    public final M.d0_2 filtersState;
+    public final Drawable markerIcon;
+    public final z3.l_2 mapView;
+    public final M.d0_2 positionState;
+    public final M.d0_2 selectedMarkerState;
 
     public MarkerOverlayUpdater(z3.l_2 mapView, Context context, Map<Integer, List<Evenement>> eventsByKey, M.d0_2 positionState, M.d0_2 filtersState, Drawable markerIcon, M.d0_2 selectedMarkerState, Continuation continuation) {
         super(2, continuation);
-        this.$mapView = mapView;
-        this.$context = context;
-        this.$eventsByKey = eventsByKey;
-        this.$positionState = positionState;
-        this.$filtersState = filtersState;
-        this.$markerIcon = markerIcon;
-        this.$selectedMarkerState = selectedMarkerState;
+        this.mapView = mapView;
+        this.context = context;
+        this.eventsByKey = eventsByKey;
+        this.positionState = positionState;
+        this.filtersState = filtersState;
+        this.markerIcon = markerIcon;
+        this.selectedMarkerState = selectedMarkerState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Returns a new instance bound to the given continuation with the same captured values;
         // obj is not stored.
-        return new MarkerOverlayUpdater(this.$mapView, this.$context, this.$eventsByKey, this.$positionState, this.$filtersState, this.$markerIcon, this.$selectedMarkerState, continuation);
+        return new MarkerOverlayUpdater(this.mapView, this.context, this.eventsByKey, this.positionState, this.filtersState, this.markerIcon, this.selectedMarkerState, continuation);
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 
         ResultKt.throwOnFailure(obj);
         // Clearing first makes each run replace every overlay on the map rather than add to the
         // previous set.
-        this.$mapView.getOverlays().clear();
-        List<A3.g_2> overlays = this.$mapView.getOverlays();
+        this.mapView.getOverlays().clear();
+        List<A3.g_2> overlays = this.mapView.getOverlays();
         A3.a_2 textOverlay = new A3.a_2();
         textOverlay.c = 10;
         textOverlay.d = 10;
         textOverlay.e = true;
-        DisplayMetrics displayMetrics = this.$context.getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         Paint paint = new Paint();
         textOverlay.b = paint;
         paint.setAntiAlias(true);
@@ -84,12 +84,12 @@ public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 
         // Collects the center, if any, and then each marker's point, in that order, for the task
         // posted at the end.
         ArrayList points = new ArrayList();
-        Position position = (Position) this.$positionState.getValue();
-        M.d0_2 filtersState = this.$filtersState;
+        Position position = (Position) this.positionState.getValue();
+        M.d0_2 filtersState = this.filtersState;
         if (position != null) {
             y3.d_2 center = new y3.d_2(position.latitude, position.longitude);
-            List<A3.g_2> overlays2 = this.$mapView.getOverlays();
-            A3.j_2 radiusPolygon = new A3.j_2(this.$mapView);
+            List<A3.g_2> overlays2 = this.mapView.getOverlays();
+            A3.j_2 radiusPolygon = new A3.j_2(this.mapView);
             // The filter radius in kilometres becomes metres, so 5 km gives 5000 m.
             double radiusMeters = ((Filtres) filtersState.getValue()).rayon * 1000.0d;
             // Capacity 60 matches the 360 / 6 points the loop adds.
@@ -121,8 +121,8 @@ public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 
             // The center is added to points only after its polygon is on the map.
             points.add(center);
         }
-        Map<Integer, List<Evenement>> map = this.$eventsByKey;
-        M.d0_2 selectedState = this.$selectedMarkerState;
+        Map<Integer, List<Evenement>> map = this.eventsByKey;
+        M.d0_2 selectedState = this.selectedMarkerState;
         for (Map.Entry<Integer, List<Evenement>> entry : map.entrySet()) {
             int groupKey = entry.getKey().intValue();
             // The first event sets the marker's position and title; if its latitude or
@@ -138,8 +138,8 @@ public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 
             double dDoubleValue2 = longitude.doubleValue();
             y3.d_2 point = new y3.d_2(dDoubleValue, dDoubleValue2);
             points.add(point);
-            List<A3.g_2> overlays3 = this.$mapView.getOverlays();
-            A3.f_2 marker = new A3.f_2(this.$mapView);
+            List<A3.g_2> overlays3 = this.mapView.getOverlays();
+            A3.f_2 marker = new A3.f_2(this.mapView);
             double pointLatitude = point.e;
             double pointLongitude = point.d;
             // The marker gets its own point object with the same fields, separate from the one
@@ -157,7 +157,7 @@ public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 
                 marker.i();
             }
             s3.a_2.v().getClass();
-            Drawable drawable = this.$markerIcon;
+            Drawable drawable = this.markerIcon;
             // Without a supplied icon, marker.h() is called instead of setting marker.d.
             if (drawable != null) {
                 marker.d = drawable;
@@ -173,16 +173,16 @@ public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 
             marker.j = new MarkerTag(groupKey, selectedState);
             overlays3.add(marker);
         }
-        this.$mapView.invalidate();
+        this.mapView.invalidate();
         // If the selected key is no longer a key of eventsByKey, the selection is reset to null;
         // for example, a refresh that drops group 7 while it is selected clears it.
-        if (!this.$eventsByKey.containsKey((Integer) selectedState.getValue())) {
+        if (!this.eventsByKey.containsKey((Integer) selectedState.getValue())) {
             selectedState.setValue(null);
         }
-        z3.l_2 mapView = this.$mapView;
+        z3.l_2 mapView = this.mapView;
         // View.post runs the task later on the view's UI thread, after this method has added every
         // overlay and invalidated the map.
-        mapView.post(new I1.j_2(mapView, points, this.$positionState, filtersState, 1));
+        mapView.post(new I1.j_2(mapView, points, this.positionState, filtersState, 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import eu.jaldevio.app.Position;
 import kotlin.Unit;
 
 public final class SearchBarContent implements y2.e_2 {
-    public final MainViewModel $controller;
-    public final M.d0_2 $positionState;
-    public final M.d0_2 $queryState;
+    public final MainViewModel viewModel;
+    public final M.d0_2 positionState;
+    public final M.d0_2 queryState;
 
     public SearchBarContent(M.d0_2 queryState, M.d0_2 positionState, MainViewModel viewModel) {
-        this.$controller = viewModel;
-        this.$queryState = queryState;
-        this.$positionState = positionState;
+        this.viewModel = viewModel;
+        this.queryState = queryState;
+        this.positionState = positionState;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SearchBarContent implements y2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            M.d0_2 queryState = this.$queryState;
+            M.d0_2 queryState = this.queryState;
             // An empty query "" has length 0 and falls to the position branch.
             int length = ((String) queryState.getValue()).length();
             M.X_2 empty = M.l_2.a;
@@ -46,10 +46,10 @@ public final class SearchBarContent implements y2.e_2 {
                 I.n0_2.c(actionLambda, null, false, null, null, ChipSlots.sortChip, composer, 196614, 30);
                 composer.p(false);
             } else {
-                if (((Position) this.$positionState.getValue()) != null) {
+                if (((Position) this.positionState.getValue()) != null) {
                     composer.Q(1873406908);
                     composer.Q(1873407198);
-                    MainViewModel viewModel = this.$controller;
+                    MainViewModel viewModel = this.viewModel;
                     // Unlike the clear action, the navigate action is also rebuilt whenever
                     // composer.h reports that the view model changed.
                     boolean changed = composer.h(viewModel);
