@@ -15,11 +15,11 @@ public final class u_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static androidx.lifecycle.S_2 z(KClass modelClass, androidx.lifecycle.Y_2 owner, o.C0_2 extras, M.p_2 composer) {
+    public static ViewModel z(KClass modelClass, androidx.lifecycle.Y_2 owner, o.C0_2 extras, M.p_2 composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         Class<ViewModel> type = JvmClassMappingKt.getJavaClass(modelClass);
-        return (androidx.lifecycle.S_2) new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }
 }

@@ -9,6 +9,8 @@ package app.screens;
 
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import eu.jaldevio.app.Filtres;
 
 import java.util.List;
@@ -94,7 +96,7 @@ public final class FilterResetJob extends SuspendLambda implements y2.e_2 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Removes the notification with id 1
-        new Z0.f_2(context).b.cancel(null, 1);
+        NotificationManagerCompat.from(context).cancel(null, 1);
         this.callback.setValue(null);
         return unit;
     }

@@ -14,6 +14,7 @@ import M.Y0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
 
 import eu.jaldevio.app.Position;
 
@@ -164,7 +165,7 @@ public abstract class MainScreenKt {
                 // Owners that are androidx.lifecycle.j_2 supply their own extras from a(); any
                 // other owner falls back to q1.a_2.b.
                 o.C0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-                androidx.lifecycle.S_2 created = v3.u_2.z(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, extras, composer);
+                ViewModel created = v3.u_2.z(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, extras, composer);
                 composer.p(false);
                 vm = (MainViewModel) created;
                 dirty = flags & ~0xe;

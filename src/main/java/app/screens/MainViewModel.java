@@ -13,6 +13,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.lifecycle.AndroidViewModel;
+
 import eu.jaldevio.app.Evenement;
 import eu.jaldevio.app.Filtres;
 import eu.jaldevio.app.Position;
@@ -36,7 +38,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
-public final class MainViewModel extends androidx.lifecycle.a_2 {
+public final class MainViewModel extends AndroidViewModel {
     public final SharedPreferences prefs;
     public final MutableStateFlow position;
     public final MutableStateFlow filtres;

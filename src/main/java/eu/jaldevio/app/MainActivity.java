@@ -9,7 +9,6 @@ package eu.jaldevio.app;
 
 import H1.A_2;
 import H1.I_2;
-import H1.z_2;
 
 import I1.v_2;
 
@@ -24,6 +23,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.L_2;
+import androidx.work.Logger;
 import androidx.work.PeriodicWorkRequest;
 
 import c.F;
@@ -124,19 +124,19 @@ public final class MainActivity extends ComponentActivity {
         workSpec.getClass();
         String tag = Q1.o_2.y;
         if (intervalMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
-            z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         long interval = RangesKt.coerceAtLeast(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
         long flex = RangesKt.coerceAtLeast(intervalMillis, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
         if (interval < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
-            z_2.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
         workSpec.h = RangesKt.coerceAtLeast(interval, PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS);
         if (flex < PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS) {
-            z_2.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+            Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
         }
         if (flex > workSpec.h) {
-            z_2.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
+            Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         workSpec.i = RangesKt.coerceIn(flex, PeriodicWorkRequest.MIN_PERIODIC_FLEX_MILLIS, workSpec.h);
         // The duration is truncated to whole minutes, dropping seconds: from 08:15:40 it gives 44
