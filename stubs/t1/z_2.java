@@ -1,8 +1,7 @@
-// Stand-in for navigation's PopUpToBuilder (a inclusive, b saveState); q is read by the project as NavGraph's companion.
+// Stand-in for navigation's PopUpToBuilder (a inclusive, b saveState).
 package t1;
 
 public final class z_2 {
-    public static int q;
     public boolean a;
     public boolean b;
 }

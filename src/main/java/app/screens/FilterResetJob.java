@@ -74,9 +74,7 @@ public final class FilterResetJob extends SuspendLambda implements y2.e_2 {
         // before the navigation call below.
         viewModel.updateFilters(Filtres.copy$default((Filtres) viewModel.filtres.getValue(), 0, periode, null, 5));
         t1.C_2 navController = this.navController;
-        navController.getClass();
         t1.G optionsBuilder = new t1.G();
-        int q = t1.z_2.q;
         optionsBuilder.a(t1.g_2.a(navController.f()).i, t1.b_2.o);
         // Set before the copy below so options.a receives true; the other option fields come from
         // the builder as optionsBuilder.a left them, except options.d, which is forced to false.

@@ -64,13 +64,12 @@ public final class MainViewModel extends AndroidViewModel {
         // Position init
         String savedPosition = sharedPreferences.getString("position", null);
         Position position = null;
-        // Decoding errors are caught here instead of escaping the constructor. A result that is an
-        // A Result.Failure counts as no saved position, so unreadable JSON starts with null.
+        // Decoding errors are caught here instead of escaping the constructor. A result that is a
+        // Result.Failure counts as no saved position, so unreadable JSON starts with null.
         if (savedPosition != null) {
             Object decoded;
             try {
                 Json json = EventsRepository.json;
-                json.getClass();
                 decoded = (Position) json.decodeFromString(Position.Companion.serializer(), savedPosition);
             } catch (Throwable error) {
                 decoded = ResultKt.createFailure(error);
@@ -86,7 +85,6 @@ public final class MainViewModel extends AndroidViewModel {
             Object decoded;
             try {
                 Json json = EventsRepository.json;
-                json.getClass();
                 decoded = (Filtres) json.decodeFromString(Filtres.Companion.serializer(), savedFiltres);
             } catch (Throwable error) {
                 decoded = ResultKt.createFailure(error);
@@ -100,8 +98,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.filtres = StateFlowKt.MutableStateFlow(filtres);
 
         this.uiState = StateFlowKt.MutableStateFlow(new EventsState(false, null, null, 7));
-        List list = CollectionsKt.emptyList(); // emptyList
-        this.results = StateFlowKt.MutableStateFlow(list);
+        this.results = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         // Favorites init
@@ -111,7 +108,6 @@ public final class MainViewModel extends AndroidViewModel {
             Object decoded;
             try {
                 Json json = EventsRepository.json;
-                json.getClass();
                 decoded = (List) json.decodeFromString(new ArrayListSerializer(Evenement.Companion.serializer()), savedFavoris);
             } catch (Throwable error) {
                 decoded = ResultKt.createFailure(error);
@@ -175,8 +171,6 @@ public final class MainViewModel extends AndroidViewModel {
             String str4 = e.image;
             Intrinsics.checkNotNullParameter(str4, "image");
 
-            Object obj = Evenement.Companion;
-
             // Construct new object
             Evenement newEvt = new Evenement(e.id, str, str2, str3, list2, str4, e.lieu, null, e.debut, e.fin, e.journee);
             list = CollectionsKt.plus(collection, newEvt);
@@ -186,15 +180,13 @@ public final class MainViewModel extends AndroidViewModel {
         // follows that comparator, not the order of toggles.
         List list3 = CollectionsKt.sortedWith(list, new EventNameComparator());
 
-        favoritesStateFlow.getClass();
         favoritesStateFlow.setValue(list3);
 
         SharedPreferences.Editor putStringEditor = this.prefs.edit();
         Json json = EventsRepository.json;
-        // The value saved is read back from the flow after j, so the JSON under favoris matches
-        // the published list.
+        // The value saved is read back from the flow after setValue, so the JSON under favoris
+        // matches the published list.
         Object value = favoritesStateFlow.getValue();
-        json.getClass();
 
         KSerializer serializer = Evenement.Companion.serializer();
         putStringEditor.putString("favoris", json.encodeToString(new ArrayListSerializer(serializer), value)).apply();
@@ -202,12 +194,10 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final void updateFilters(Filtres filtres) {
         MutableStateFlow filtersStateFlow = this.filtres;
-        filtersStateFlow.getClass();
         filtersStateFlow.setValue(filtres);
 
         SharedPreferences.Editor putStringEditor = this.prefs.edit();
         Json json = EventsRepository.json;
-        json.getClass();
         putStringEditor.putString("filtres", json.encodeToString(Filtres.Companion.serializer(), filtres)).apply();
         refresh();
     }
@@ -221,7 +211,6 @@ public final class MainViewModel extends AndroidViewModel {
             putStringEditor.remove("position");
         } else {
              Json json = EventsRepository.json;
-             json.getClass();
              putStringEditor.putString("position", json.encodeToString(Position.Companion.serializer(), position));
         }
         putStringEditor.apply();
@@ -242,7 +231,6 @@ public final class MainViewModel extends AndroidViewModel {
 
         MutableStateFlow uiStateFlow = this.uiState;
         EventsState uiCopy = EventsState.copy((EventsState) uiStateFlow.getValue(), true, null, 4);
-        uiStateFlow.getClass();
         uiStateFlow.setValue(uiCopy);
 
         this.refreshJob = BuildersKt.launch(androidx.lifecycle.L_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(this, value, filtresValue, null));
@@ -254,9 +242,7 @@ public final class MainViewModel extends AndroidViewModel {
         // launch, so two calls in a row start only one LoadMoreTask.
         if (((Boolean) loadingState.getValue()).booleanValue()) return;
 
-        Boolean trueVal = Boolean.TRUE;
-        loadingState.getClass();
-        loadingState.setValue(trueVal);
+        loadingState.setValue(Boolean.TRUE);
         BuildersKt.launch(androidx.lifecycle.L_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMoreTask(this, null));
     }
 }

@@ -102,7 +102,6 @@ public final class MapLifecycleObserver implements LifecycleEventObserver {
                     Iterator entries = CollectionsKt.toMutableList(controller.g).iterator();
                     while (entries.hasNext()) {
                         t1.k_2 entry = (t1.k_2) entries.next();
-                        entry.getClass();
                         entry.g = event.getTargetState();
                         entry.i();
                     }

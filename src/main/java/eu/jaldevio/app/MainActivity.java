@@ -121,7 +121,6 @@ public final class MainActivity extends ComponentActivity {
         // One day is 86,400,000 ms, far above the 900000 threshold, so the first warning below is
         // not logged for this request.
         long intervalMillis = repeatUnit.toMillis(1L);
-        workSpec.getClass();
         String tag = Q1.o_2.y;
         if (intervalMillis < PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS) {
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
