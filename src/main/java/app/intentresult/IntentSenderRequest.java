@@ -26,7 +26,7 @@ public final class IntentSenderRequest implements Parcelable {
     public IntentSenderRequest(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         Parcelable senderParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-        // The sender is passed to j_2.c before the cast; the intent read next gets no such step.
+        // The sender is null-checked before the cast; the intent read next gets no such step.
         Intrinsics.checkNotNull(senderParcelable);
         IntentSender intentSender = (IntentSender) senderParcelable;
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());

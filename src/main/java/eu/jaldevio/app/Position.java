@@ -144,8 +144,8 @@ public final class Position {
     }
 
     /**
-     * Builds a position directly with no mask check; the name is passed to j_2.f together with the
-     * element name "nom".
+     * Builds a position directly with no mask check; the name is null-checked under the element
+     * name "nom".
      */
     public Position(String name, double latitude, double longitude, boolean gps) {
         Intrinsics.checkNotNullParameter(name, "nom");
