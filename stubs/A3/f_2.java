@@ -11,7 +11,7 @@ import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.infowindow.MarkerInfoWindow;
 
 public final class f_2 extends Marker implements g_2 {
-    public y3.d_2 e;
+    public GeoPoint e;
     public Drawable d;
     public float f, g;
     public String b;
@@ -26,7 +26,7 @@ public final class f_2 extends Marker implements g_2 {
 
     private void sync() {
         GeoPoint at = super.getPosition();
-        if (e != null && (at == null || at.getLatitude() != e.e || at.getLongitude() != e.d)) setPosition(new GeoPoint(e.e, e.d, e.f));
+        if (e != null && (at == null || at.getLatitude() != e.getLatitude() || at.getLongitude() != e.getLongitude())) setPosition(new GeoPoint(e.getLatitude(), e.getLongitude(), e.getAltitude()));
         if (d != null && d != getIcon()) setIcon(d);
         setAnchor(f, g);
         setTitle(b);

@@ -30,6 +30,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.osmdroid.util.GeoPoint;
+
 public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 {
     public final Context context;
     public final Map<Integer, List<Evenement>> eventsByKey;
@@ -87,7 +89,7 @@ public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 
         Position position = (Position) this.positionState.getValue();
         M.d0_2 filtersState = this.filtersState;
         if (position != null) {
-            y3.d_2 center = new y3.d_2(position.latitude, position.longitude);
+            GeoPoint center = new GeoPoint(position.latitude, position.longitude);
             List<A3.g_2> overlays2 = this.mapView.getOverlays();
             A3.j_2 radiusPolygon = new A3.j_2(this.mapView);
             // The filter radius in kilometres becomes metres, so 5 km gives 5000 m.
@@ -100,15 +102,15 @@ public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 
                 // rad.
                 double angularDistance = radiusMeters / 6.378137E06;
                 double bearing = i * 0.017453292519943295;
-                double centerLatitude = center.e * 0.017453292519943295;
-                double centerLongitude = center.d * 0.017453292519943295;
+                double centerLatitude = center.getLatitude() * 0.017453292519943295;
+                double centerLongitude = center.getLongitude() * 0.017453292519943295;
                 // Destination-point formula: latitude = asin(sin φ1·cos δ + cos φ1·sin δ·cos θ)
                 // and longitude = λ1 + atan2(sin θ·sin δ·cos φ1, cos δ − sin φ1·sin latitude),
                 // both in radians until divided back into degrees; at bearing 0 and δ = 0.000784
                 // rad the point lies about 0.0449° of latitude due north of the center.
                 double dAsin = Math.asin(Math.cos(bearing) * (Math.sin(angularDistance) * Math.cos(centerLatitude)) + Math.cos(angularDistance) * Math.sin(centerLatitude));
                 double dAtan2 = Math.atan2(Math.cos(centerLatitude) * (Math.sin(angularDistance) * Math.sin(bearing)), Math.cos(angularDistance) - Math.sin(dAsin) * Math.sin(centerLatitude)) + centerLongitude;
-                circle.add(new y3.d_2(dAsin / 0.017453292519943295, dAtan2 / 0.017453292519943295));
+                circle.add(new GeoPoint(dAsin / 0.017453292519943295, dAtan2 / 0.017453292519943295));
             }
             radiusPolygon.f(circle);
             radiusPolygon.g.setColor(343551563);
@@ -136,18 +138,18 @@ public final class MarkerOverlayUpdater extends SuspendLambda implements y2.e_2 
             Double longitude = lieu.lng;
             Intrinsics.checkNotNull(longitude);
             double dDoubleValue2 = longitude.doubleValue();
-            y3.d_2 point = new y3.d_2(dDoubleValue, dDoubleValue2);
+            GeoPoint point = new GeoPoint(dDoubleValue, dDoubleValue2);
             points.add(point);
             List<A3.g_2> overlays3 = this.mapView.getOverlays();
             A3.f_2 marker = new A3.f_2(this.mapView);
-            double pointLatitude = point.e;
-            double pointLongitude = point.d;
+            double pointLatitude = point.getLatitude();
+            double pointLongitude = point.getLongitude();
             // The marker gets its own point object with the same fields, separate from the one
             // kept in points.
-            y3.d_2 markerPoint = new y3.d_2();
-            markerPoint.e = pointLatitude;
-            markerPoint.d = pointLongitude;
-            markerPoint.f = point.f;
+            GeoPoint markerPoint = new GeoPoint(0.0, 0.0);
+            markerPoint.setLatitude(pointLatitude);
+            markerPoint.setLongitude(pointLongitude);
+            markerPoint.setAltitude(point.getAltitude());
             marker.e = markerPoint;
             if (marker.g()) {
                 C3.b_2 infoWindow = marker.c;
