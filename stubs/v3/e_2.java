@@ -1,9 +1,8 @@
-// Stand-in for material icons: b the cache of
-// Icons.Outlined.Search (filled by the project), r Icons.Filled.Close, a placeholder square built once.
+// Stand-in for material icons: b the cache of Icons.Outlined.Search (filled by the project),
+// r Icons.Filled.Close, a placeholder square built once.
 package v3;
 
 import M.W0_2;
-import java.util.List;
 
 public final class e_2 {
     public static l0.f_2 b;

@@ -8,8 +8,6 @@
  */
 package eu.jaldevio.app;
 
-import I1.x_2;
-
 import common.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
