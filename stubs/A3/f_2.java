@@ -26,7 +26,7 @@ public final class f_2 extends Marker implements g_2 {
 
     private void sync() {
         GeoPoint at = super.getPosition();
-        if (e != null && (at == null || at.getLatitude() != e.getLatitude() || at.getLongitude() != e.getLongitude())) setPosition(new GeoPoint(e.getLatitude(), e.getLongitude(), e.getAltitude()));
+        if (e != null && (at == null || at.getLatitude() != e.getLatitude() || at.getLongitude() != e.getLongitude())) setPosition(e);
         if (d != null && d != getIcon()) setIcon(d);
         setAnchor(f, g);
         setTitle(b);
